@@ -278,6 +278,7 @@ public class DueTranscationActivity extends AppCompatActivity {
         currentDate = separated[0]; // this will contain "dd"
         currentMonth = separated[1]; // this will contain "MMM"
         currentYear = separated[2]; // this will contain "yyyy"
+        startDate = convertTime1;
         datetxt.setText(convertTime1);
     }
     /**
@@ -487,6 +488,7 @@ public class DueTranscationActivity extends AppCompatActivity {
         currentDate = separated[0]; // this will contain "dd"
         currentMonth = separated[1]; // this will contain "MMM"
         currentYear = separated[2]; // this will contain "yyyy"
+        startDate = formattedDate;
     }
 
 }

@@ -37,7 +37,7 @@ public class InputPartyActivity extends AppCompatActivity {
     EditText inputname, inputemail, inputaddress, inputmobile, inputnote;
     String userType, userID;
     /**
-     * Starts empty and is only set by the radio listener in validateData; while it is empty,
+     * Starts empty and is only set by the radio listener; while it is empty,
      * submit shows "Select Type" instead of sending.
      */
     String typeId = "";
@@ -61,6 +61,7 @@ public class InputPartyActivity extends AppCompatActivity {
     }
 
     private void clicklistner() {
+        attachTypeListener();
         submit.setOnClickListener(v -> {
             validateData();
         });
@@ -74,14 +75,9 @@ public class InputPartyActivity extends AppCompatActivity {
         });
     }
 
-    /**
-     * Checks the fields in order and stops at the first problem, so only one error shows at a
-     * time. Only a fully valid form reaches doLogin.
-     */
-    private void validateData() {
+    private void attachTypeListener() {
 
-        // The listener is attached each time Submit is pressed. From then on, a change of radio
-        // choice sets typeId for the next submit.
+        // Attached once in setup, so a change of radio choice sets typeId for the next submit.
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
@@ -106,7 +102,13 @@ public class InputPartyActivity extends AppCompatActivity {
             }
 
         });
+    }
 
+    /**
+     * Checks the fields in order and stops at the first problem, so only one error shows at a
+     * time. Only a fully valid form reaches doLogin.
+     */
+    private void validateData() {
 
         // All fields are trimmed, so input made only of spaces counts as empty.
         String email = inputemail.getText().toString().trim();

@@ -136,6 +136,7 @@ public class NogodLendenActivity extends AppCompatActivity {
         currentDate = currentdate[0];
         currentMonth = currentdate[1];
         currentYear = currentdate[2];
+        startDate = formattedDate;
 
 
     }
@@ -332,6 +333,7 @@ public class NogodLendenActivity extends AppCompatActivity {
         currentDate = startdate[0];
         currentMonth = startdate[1];
         currentYear = startdate[2];
+        startDate = date;
         datetxt.setText(date);
 
     }

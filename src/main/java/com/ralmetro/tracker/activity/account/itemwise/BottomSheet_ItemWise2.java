@@ -62,7 +62,7 @@ public class BottomSheet_ItemWise2 extends BottomSheetDialogFragment {
         appSessionManager = new AppSessionManager(getContext());
         checkInternetConnection = new CheckInternetConnection();
 
-        getActivity().getIntent();
+        catID = getActivity().getIntent().getStringExtra("id");
         UserID= (String) appSessionManager.getUserDetails().get("userid");
         // Uses fixed dates in dd-MM-yyyy form and the range "0,20". catID is passed as it stands.
         getData(UserID,"16-02-2023","12-03-2023",catID,"0,20");
