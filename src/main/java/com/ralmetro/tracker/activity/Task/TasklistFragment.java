@@ -43,6 +43,15 @@ public class TasklistFragment extends Fragment {
         getData((String) appSessionManager.getUserDetails().get("userid"));
     }
 
+    /** The pager resumes both tabs at once, so the list also reloads each time its tab is shown. */
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        if (isVisibleToUser && binding != null) {
+            getData((String) appSessionManager.getUserDetails().get("userid"));
+        }
+    }
+
     public void getData(String userId) {
         if (checkInternetConnection.isInternetAvailable(getContext())) {
             Call<TaskResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getTaskList(userId);

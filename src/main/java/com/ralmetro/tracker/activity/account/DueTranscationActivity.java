@@ -427,7 +427,7 @@ public class DueTranscationActivity extends AppCompatActivity {
                                     // This restores the position saved by the category listener.
                                     // It defaults to 0, the placeholder.
                                     int selectedItem = sharedPreferences.getInt("selected_item", 0);
-                                    category.setSelection(selectedItem);
+                                    category.setSelection(selectedItem < catlist.size() ? selectedItem : 0);
 
                                 }
                             }

@@ -353,7 +353,7 @@ public class NogodLendenActivity extends AppCompatActivity {
 
         if (categoryID == null || categoryID.equals("00")) {
             Toast.makeText(this, "Select Category", Toast.LENGTH_SHORT).show();
-        } else if(pID.equals("00")){
+        } else if(pID == null || pID.equals("00")){
             Toast.makeText(this, "Select Party", Toast.LENGTH_SHORT).show();
         } else if (amount.getText().toString().isEmpty()){
             amount.setError("Enter Amount");
@@ -523,7 +523,7 @@ public class NogodLendenActivity extends AppCompatActivity {
                                     category.setAdapter(adapter);
                                     sharedPreferences = getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
                                     int positionID = sharedPreferences.getInt("selected_item", 0);
-                                    category.setSelection(positionID);
+                                    category.setSelection(positionID < catlist.size() ? positionID : 0);
                                 }
                             }
                         }

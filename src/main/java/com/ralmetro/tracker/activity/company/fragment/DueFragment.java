@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 import com.ralmetro.tracker.R;
@@ -25,7 +26,7 @@ import retrofit2.Response;
  */
 public class DueFragment extends Fragment {
 
-    FragmentDueBinding binding;
+    RecyclerView list;
     AppSessionManager appSessionManager;
     CheckInternetConnection checkInternetConnection;
     String userID;
@@ -33,14 +34,25 @@ public class DueFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = FragmentDueBinding.inflate(inflater, container, false);
+        View root = inflateList(inflater, container);
 
         appSessionManager = new AppSessionManager(getContext());
         checkInternetConnection = new CheckInternetConnection();
         userID = (String) appSessionManager.getUserDetails().get("userid");
-        getData(userID, "due");
+        getData(userID, paid() ? "paid" : "due");
 
+        return root;
+    }
+
+    /** Inflates the tab's layout and keeps its list. */
+    View inflateList(LayoutInflater inflater, ViewGroup container) {
+        FragmentDueBinding binding = FragmentDueBinding.inflate(inflater, container, false);
+        list = binding.rvDeuList;
         return binding.getRoot();
+    }
+
+    boolean paid() {
+        return false;
     }
 
     public void getData(String userId, String status) {
@@ -57,8 +69,8 @@ public class DueFragment extends Fragment {
                 public void onResponse(Call<BillResponse> call, Response<BillResponse> response) {
                     dialog.dismiss();
                     if (response.isSuccessful()) {
-                        binding.rvDeuList.setLayoutManager(new LinearLayoutManager(binding.getRoot().getContext(), LinearLayoutManager.VERTICAL, false));
-                        binding.rvDeuList.setAdapter(new BillAdapter(binding.getRoot().getContext(), response.body().getReport(), false));
+                        list.setLayoutManager(new LinearLayoutManager(list.getContext(), LinearLayoutManager.VERTICAL, false));
+                        list.setAdapter(new BillAdapter(list.getContext(), response.body().getReport(), paid()));
                     }
                 }
 
