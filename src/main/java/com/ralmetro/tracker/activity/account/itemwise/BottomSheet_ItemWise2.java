@@ -93,10 +93,10 @@ public class BottomSheet_ItemWise2 extends BottomSheetDialogFragment {
                                 ItemWise2Response resource = response.body();
 
 
-                                // Each field reads a different list entry, index 0 through 4. The
-                                // report needs at least five entries, or get throws
-                                // IndexOutOfBoundsException.
+                                // Each field reads a different list entry, index 0 through 4. With
+                                // fewer than five entries the fields are left as they are.
                                 ReportMOdels = resource.getReport();
+                                if (ReportMOdels.size() < 5) return;
                                 date.setText(ReportMOdels.get(0).getDate());
                                 invoice.setText(ReportMOdels.get(1).getInvoice());
                                 details.setText(ReportMOdels.get(2).getDetails());
