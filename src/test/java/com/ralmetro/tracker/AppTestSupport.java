@@ -4,6 +4,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,6 +64,11 @@ public abstract class AppTestSupport {
                 .putString("userid", userId).putString("url", server.url())
                 .putString("UserName", name).putString("UserPass", pass)
                 .putString("UserCategory", category).commit();
+    }
+
+    /** Takes the device off the network, as CheckInternetConnection sees it. */
+    protected void goOffline() {
+        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
     }
 
     protected ApiService api() {

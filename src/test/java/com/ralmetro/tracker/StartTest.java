@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -113,8 +112,7 @@ public class StartTest extends AppTestSupport {
 
     @Test
     public void offlineShowsConnectionProblem() {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         CashCalculationActivity activity = Robolectric.buildActivity(CashCalculationActivity.class).setup().get();
         waitFor(() -> showsText(activity.getWindow().getDecorView(), "(*_*) Internet connection problem!"));
         assertFalse(text(activity, R.id.total_debatorsTV).contains("\u09f3"));

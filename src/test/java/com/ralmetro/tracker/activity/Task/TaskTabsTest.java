@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.widget.EditText;
@@ -76,7 +74,7 @@ public class TaskTabsTest extends AppTestSupport {
         screen.findViewById(R.id.submitBT).performClick();
         assertEquals("Enter Note", ShadowToast.getTextOfLatestToast());
 
-        shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
+        goOffline();
         View offline = openTabs();
         waitFor(() -> showsText(offline, "(*_*) Internet connection problem!"));
         ((EditText) offline.findViewById(R.id.noteET)).setText("Count the stock");

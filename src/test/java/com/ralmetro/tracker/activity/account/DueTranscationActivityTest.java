@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -17,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.ralmetro.tracker.AppTestSupport;
 import com.ralmetro.tracker.R;
 import com.ralmetro.tracker.activity.account.accountpost.AccountPostListData;
 import com.ralmetro.tracker.activity.account.talifragment.Fragment_Due_transcation;
@@ -32,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 5: the due entry screen, opened from a row of the due tab. */
 @RunWith(RobolectricTestRunner.class)
-public class DueTranscationActivityTest extends AppTestSupport {
+public class DueTranscationActivityTest extends EntryScreenTestSupport {
 
     /** The due tab of the launcher. */
     private static View dueTab(ActivityController<CashCalculationActivity> main) {
@@ -50,24 +47,8 @@ public class DueTranscationActivityTest extends AppTestSupport {
         return shadowOf(main.get()).getNextStartedActivity();
     }
 
-    private static DueTranscationActivity open(Intent intent, int categoryRows, int partyRows) {
-        DueTranscationActivity activity = Robolectric.buildActivity(DueTranscationActivity.class, intent).setup().get();
-        Spinner category = activity.findViewById(R.id.sp_category);
-        Spinner party = activity.findViewById(R.id.sp_party);
-        waitFor(() -> category.getCount() == categoryRows && party.getCount() == partyRows);
-        return activity;
-    }
 
-    private static void pick(DueTranscationActivity activity, int spinnerId, int position) {
-        Spinner spinner = activity.findViewById(spinnerId);
-        spinner.setSelection(position);
-        waitFor(() -> spinner.getSelectedItemPosition() == position);
-    }
 
-    private static void submit(DueTranscationActivity activity, String amount) {
-        ((EditText) activity.findViewById(R.id.et_amount)).setText(amount);
-        activity.findViewById(R.id.submitbtn).performClick();
-    }
 
     private static String rowText(Spinner party, int position, int id) {
         View row = party.getAdapter().getDropDownView(position, null, party);
@@ -84,7 +65,7 @@ public class DueTranscationActivityTest extends AppTestSupport {
         Intent creditSale = row(main, R.id.lin2);
         main.pause().stop();
 
-        DueTranscationActivity activity = open(creditSale, 2, 2);
+        DueTranscationActivity activity = open(DueTranscationActivity.class, creditSale, 2, 2);
         assertEquals("\u09ac\u09be\u0995\u09bf\u09a4\u09c7 \u09ac\u09bf\u0995\u09cd\u09b0\u09df",
                 ((TextView) activity.findViewById(R.id.header_title)).getText().toString());
         Spinner party = activity.findViewById(R.id.sp_party);
@@ -119,7 +100,7 @@ public class DueTranscationActivityTest extends AppTestSupport {
         addParty("1", "Supplier", "01722222222");
         addCategory("1", "Stock");
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
-        DueTranscationActivity activity = open(row(main, R.id.lin1), 2, 2);
+        DueTranscationActivity activity = open(DueTranscationActivity.class, row(main, R.id.lin1), 2, 2);
 
         submit(activity, "");
         assertEquals("Select Category", ShadowToast.getTextOfLatestToast());
@@ -135,7 +116,7 @@ public class DueTranscationActivityTest extends AppTestSupport {
     @Test
     public void addCategoryPopupAsksForANameThenAddsItAndReturnsToTheStart() throws Exception {
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
-        DueTranscationActivity activity = open(row(main, R.id.lin1), 0, 1);
+        DueTranscationActivity activity = open(DueTranscationActivity.class, row(main, R.id.lin1), 0, 1);
 
         activity.findViewById(R.id.add_category).performClick();
         AlertDialog empty = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -161,11 +142,11 @@ public class DueTranscationActivityTest extends AppTestSupport {
         addCategory("0", "Repairs");
         addCategory("1", "Stock");
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
-        DueTranscationActivity sale = open(row(main, R.id.lin2), 4, 1);
+        DueTranscationActivity sale = open(DueTranscationActivity.class, row(main, R.id.lin2), 4, 1);
         pick(sale, R.id.sp_category, 3);
         sale.findViewById(R.id.backID).performClick();
 
-        DueTranscationActivity purchase = open(row(main, R.id.lin1), 2, 1);
+        DueTranscationActivity purchase = open(DueTranscationActivity.class, row(main, R.id.lin1), 2, 1);
         submit(purchase, "10");
         assertEquals("Select Category", ShadowToast.getTextOfLatestToast());
     }
@@ -176,12 +157,11 @@ public class DueTranscationActivityTest extends AppTestSupport {
         addCategory("1", "Stock");
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
         Intent purchase = row(main, R.id.lin1);
-        DueTranscationActivity online = open(purchase, 2, 2);
+        DueTranscationActivity online = open(DueTranscationActivity.class, purchase, 2, 2);
         pick(online, R.id.sp_category, 1);
         pick(online, R.id.sp_party, 1);
 
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         submit(online, "50");
         waitFor(() -> showsText(online.getWindow().getDecorView(), "(*_*) Internet connection problem!"));
         assertFalse(online.isFinishing());

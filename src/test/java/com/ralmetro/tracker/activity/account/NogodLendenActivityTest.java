@@ -6,15 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.ralmetro.tracker.AppTestSupport;
 import com.ralmetro.tracker.R;
 import com.ralmetro.tracker.activity.account.accountpost.AccountPostListData;
 
@@ -28,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: the cash entry screen, opened from a row of the cash tab. */
 @RunWith(RobolectricTestRunner.class)
-public class NogodLendenActivityTest extends AppTestSupport {
+public class NogodLendenActivityTest extends EntryScreenTestSupport {
 
     /** The intent that a row of the cash tab (lin1 to lin4) starts. */
     private static Intent row(ActivityController<CashCalculationActivity> main, int rowId) {
@@ -36,25 +33,8 @@ public class NogodLendenActivityTest extends AppTestSupport {
         return shadowOf(main.get()).getNextStartedActivity();
     }
 
-    /** Starts the entry screen with the row's intent and waits until both spinners hold their rows. */
-    private static NogodLendenActivity open(Intent intent, int categoryRows, int partyRows) {
-        NogodLendenActivity activity = Robolectric.buildActivity(NogodLendenActivity.class, intent).setup().get();
-        Spinner category = activity.findViewById(R.id.sp_category);
-        Spinner party = activity.findViewById(R.id.sp_party);
-        waitFor(() -> category.getCount() == categoryRows && party.getCount() == partyRows);
-        return activity;
-    }
 
-    private static void pick(NogodLendenActivity activity, int spinnerId, int position) {
-        Spinner spinner = activity.findViewById(spinnerId);
-        spinner.setSelection(position);
-        waitFor(() -> spinner.getSelectedItemPosition() == position);
-    }
 
-    private static void submit(NogodLendenActivity activity, String amount) {
-        ((EditText) activity.findViewById(R.id.et_amount)).setText(amount);
-        activity.findViewById(R.id.submitbtn).performClick();
-    }
 
     @Test
     public void saleIsPostedOnThePickedDateAndCountsInTheCashTab() throws Exception {
@@ -64,7 +44,7 @@ public class NogodLendenActivityTest extends AppTestSupport {
         Intent sale = row(main, R.id.lin4);
         main.pause().stop();
 
-        NogodLendenActivity activity = open(sale, 2, 2);
+        NogodLendenActivity activity = open(NogodLendenActivity.class, sale, 2, 2);
         assertEquals("\u09a8\u0997\u09a6 \u09ac\u09bf\u0995\u09cd\u09b0\u09df", ((TextView) activity.findViewById(R.id.headername)).getText().toString());
         activity.findViewById(R.id.datePickID).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -91,7 +71,7 @@ public class NogodLendenActivityTest extends AppTestSupport {
     @Test
     public void addCategoryPopupAsksForANameThenAddsIt() throws Exception {
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
-        NogodLendenActivity activity = open(row(main, R.id.lin3), 0, 1);
+        NogodLendenActivity activity = open(NogodLendenActivity.class, row(main, R.id.lin3), 0, 1);
 
         activity.findViewById(R.id.add_category).performClick();
         AlertDialog empty = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -116,7 +96,7 @@ public class NogodLendenActivityTest extends AppTestSupport {
         addParty("1", "Supplier", "01722222222");
         addCategory("1", "Stock");
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
-        NogodLendenActivity activity = open(row(main, R.id.lin3), 2, 2);
+        NogodLendenActivity activity = open(NogodLendenActivity.class, row(main, R.id.lin3), 2, 2);
         EditText amount = activity.findViewById(R.id.et_amount);
 
         submit(activity, "");
@@ -142,11 +122,11 @@ public class NogodLendenActivityTest extends AppTestSupport {
         addCategory("0", "Repairs");
         addCategory("1", "Rent");
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
-        NogodLendenActivity sale = open(row(main, R.id.lin4), 4, 2);
+        NogodLendenActivity sale = open(NogodLendenActivity.class, row(main, R.id.lin4), 4, 2);
         pick(sale, R.id.sp_category, 3);
         sale.findViewById(R.id.backID).performClick();
 
-        NogodLendenActivity expense = open(row(main, R.id.lin3), 2, 1);
+        NogodLendenActivity expense = open(NogodLendenActivity.class, row(main, R.id.lin3), 2, 1);
         submit(expense, "10");
         assertEquals("Select Category", ShadowToast.getTextOfLatestToast());
     }
@@ -157,12 +137,11 @@ public class NogodLendenActivityTest extends AppTestSupport {
         addCategory("0", "Sales");
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
         Intent sale = row(main, R.id.lin4);
-        NogodLendenActivity online = open(sale, 2, 2);
+        NogodLendenActivity online = open(NogodLendenActivity.class, sale, 2, 2);
         pick(online, R.id.sp_category, 1);
         pick(online, R.id.sp_party, 1);
 
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         submit(online, "50");
         waitFor(() -> showsText(online.getWindow().getDecorView(), "(*_*) Internet connection problem!"));
         assertFalse(online.isFinishing());

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Context;
-import android.net.ConnectivityManager;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -91,8 +89,7 @@ public class CompanyDueListActivityTest extends AppTestSupport {
         View icon = activity.findViewById(R.id.vTutorial);
         waitFor(() -> icon.getVisibility() == View.GONE);
 
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         CompanyDueListActivity offline = Robolectric.buildActivity(CompanyDueListActivity.class).setup().get();
         waitFor(() -> showsText(offline.getWindow().getDecorView(), "(*_*) Internet connection problem!"));
         assertNull(list(offline, DueFragment.class, R.id.rvDeuList).getAdapter());

@@ -6,10 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.DatePickerDialog;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Spinner;
@@ -142,8 +140,7 @@ public class ReportsTest extends AppTestSupport {
 
     @Test
     public void offlineReportsShowConnectionProblem() {
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         Class<?>[] screens = {DailyReportActivity.class, MonthlyActivity.class, YearlyReportActivity.class};
         for (Class<?> screen : screens) {
             @SuppressWarnings("unchecked")

@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -126,8 +124,7 @@ public class MessageTest extends AppTestSupport {
         waitFor(() -> "No such user nobody".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(unknown.isFinishing());
 
-        ConnectivityManager connectivity = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
+        goOffline();
         MailDetailsActivity offline = open("1", "inbox", "manager");
         waitFor(() -> showsText(offline.getWindow().getDecorView(), "(*_*) Internet connection problem!"));
         ComposeMailActivity offlineSend = send(reply, null, "Re", "Thanks");
