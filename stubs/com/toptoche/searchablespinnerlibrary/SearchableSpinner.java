@@ -27,10 +27,6 @@ import java.util.Locale;
  */
 public class SearchableSpinner extends AppCompatSpinner {
 
-    public SearchableSpinner(Context context) {
-        super(context);
-    }
-
     public SearchableSpinner(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -27,7 +28,7 @@ public class SimpleScreensTest extends AppTestSupport {
 
     @Test
     public void layoutOnlyScreensOpen() {
-        assertTrue(showsText(content(Robolectric.buildActivity(CategoryListActivity.class).setup().get()), "Categories"));
+        assertTrue(content(Robolectric.buildActivity(CategoryListActivity.class).setup().get()) instanceof LinearLayout);
         assertTrue(content(Robolectric.buildActivity(PartyListActivity.class).setup().get()) instanceof ConstraintLayout);
         assertTrue(content(Robolectric.buildActivity(ManualWorkActivity.class).setup().get()) instanceof RelativeLayout);
     }

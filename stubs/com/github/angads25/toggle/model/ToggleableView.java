@@ -20,10 +20,6 @@ public class ToggleableView extends View {
     protected boolean isOn;
     protected OnToggledListener onToggledListener;
 
-    public ToggleableView(Context context) {
-        super(context);
-    }
-
     public ToggleableView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -9,8 +9,6 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 
@@ -26,11 +24,6 @@ public class LabeledSwitch extends ToggleableView {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF track = new RectF();
 
-    public LabeledSwitch(Context context) {
-        super(context);
-        init();
-    }
-
     public LabeledSwitch(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
@@ -45,11 +38,7 @@ public class LabeledSwitch extends ToggleableView {
         return labelOn;
     }
 
-    public void setLabelOn(final String labelOn) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> setLabelOn(labelOn));
-            return;
-        }
+    public void setLabelOn(String labelOn) {
         this.labelOn = labelOn;
         requestLayout();
         invalidate();

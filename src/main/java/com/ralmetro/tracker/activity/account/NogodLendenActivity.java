@@ -373,7 +373,7 @@ public class NogodLendenActivity extends AppCompatActivity {
                     .progress(true, 0).cancelable(false)
                     .show();
 
-            // Prefixing with "" turns a null party, category, amount, description or startDate
+            // Prefixing with "" turns a null party, category, amount or description
             // into the text "null".
             final Call<JsonObject> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getAccPost(UserID,userType, "" + party,
                     "" + category, "" + amount, "" + desc, "" +startDate);

@@ -102,12 +102,14 @@ public class DueTranscationActivityTest extends EntryScreenTestSupport {
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
         DueTranscationActivity activity = open(DueTranscationActivity.class, row(main, R.id.lin1), 2, 2);
 
+        assertPartyReadable(activity, "Select Party");
         submit(activity, "");
         assertEquals("Select Category", ShadowToast.getTextOfLatestToast());
         pick(activity, R.id.sp_category, 1);
         submit(activity, "");
         assertEquals("Select Party", ShadowToast.getTextOfLatestToast());
         pick(activity, R.id.sp_party, 1);
+        assertPartyReadable(activity, "Supplier");
         submit(activity, " ");
         assertEquals("Enter Amount", ((EditText) activity.findViewById(R.id.et_amount)).getError().toString());
         assertFalse(activity.isFinishing());

@@ -2,12 +2,17 @@ package com.ralmetro.tracker.activity.account;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.ralmetro.tracker.AppTestSupport;
 import com.ralmetro.tracker.R;
 
+import org.junit.Assert;
 import org.robolectric.Robolectric;
 
 /** What the cash and due entry screens' tests share: both screens have the same form. */
@@ -31,5 +36,19 @@ abstract class EntryScreenTestSupport extends AppTestSupport {
     static void submit(Activity activity, String amount) {
         ((EditText) activity.findViewById(R.id.et_amount)).setText(amount);
         activity.findViewById(R.id.submitbtn).performClick();
+    }
+
+    /** The party spinner shows the given name, and each of its row's shown texts reads on the spinner's colour. */
+    static void assertPartyReadable(Activity activity, String name) {
+        Spinner party = activity.findViewById(R.id.sp_party);
+        waitFor(() -> party.getSelectedView() != null
+                && name.equals(((TextView) party.getSelectedView().findViewById(R.id.nameTV)).getText().toString()));
+        int background = ((ColorDrawable) party.getBackground()).getColor();
+        for (int id : new int[] {R.id.nameTV, R.id.numberTV, R.id.dueTV}) {
+            TextView text = party.getSelectedView().findViewById(id);
+            if (text != null && text.isShown()) {
+                Assert.assertTrue(ColorUtils.calculateContrast(text.getCurrentTextColor(), background) >= 3);
+            }
+        }
     }
 }

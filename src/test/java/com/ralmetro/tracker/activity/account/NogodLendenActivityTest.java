@@ -99,12 +99,14 @@ public class NogodLendenActivityTest extends EntryScreenTestSupport {
         NogodLendenActivity activity = open(NogodLendenActivity.class, row(main, R.id.lin3), 2, 2);
         EditText amount = activity.findViewById(R.id.et_amount);
 
+        assertPartyReadable(activity, "Select Party");
         submit(activity, "");
         assertEquals("Select Category", ShadowToast.getTextOfLatestToast());
         pick(activity, R.id.sp_category, 1);
         submit(activity, "");
         assertEquals("Select Party", ShadowToast.getTextOfLatestToast());
         pick(activity, R.id.sp_party, 1);
+        assertPartyReadable(activity, "Supplier");
         submit(activity, "");
         assertEquals("Enter Amount", amount.getError().toString());
 
