@@ -3,6 +3,8 @@ package com.ralmetro.tracker;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.os.Looper;
@@ -18,7 +20,9 @@ import com.ralmetro.tracker.network.ApiUtil.ApiUtils;
 
 import org.junit.After;
 import org.junit.Before;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -64,6 +68,22 @@ public abstract class AppTestSupport {
                 .putString("userid", userId).putString("url", server.url())
                 .putString("UserName", name).putString("UserPass", pass)
                 .putString("UserCategory", category).commit();
+    }
+
+    /** Points the session at a path under which the server answers every call with an error status. */
+    protected void serverAnswersErrors() {
+        context.getSharedPreferences("session", Context.MODE_PRIVATE).edit().putString("url", server.url() + "gone/").commit();
+    }
+
+    /** Each screen, opened while the server answers errors, closes the wait dialog that it shows. */
+    @SafeVarargs
+    protected final void assertWaitClosesOnAnError(Class<? extends Activity>... screens) {
+        serverAnswersErrors();
+        for (Class<? extends Activity> screen : screens) {
+            Robolectric.buildActivity(screen).setup();
+            Dialog wait = ShadowDialog.getLatestDialog();
+            waitFor(() -> !wait.isShowing());
+        }
     }
 
     /** Takes the device off the network, as CheckInternetConnection sees it. */

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
@@ -76,7 +78,9 @@ public class StartTest extends AppTestSupport {
         assertTrue(cash.isOn());
         assertEquals("230\t\u09f3", cash.getLabelOn());
         assertEquals("-30\t\u09f3", profit.getLabelOn());
-        waitFor(() -> !cash.isOn() && !profit.isOn());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(cash.isOn());
+        assertFalse(profit.isOn());
     }
 
     @Test

@@ -5,16 +5,13 @@
 package com.github.angads25.toggle.model;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.util.AttributeSet;
 import android.view.View;
 
 import com.github.angads25.toggle.interfaces.OnToggledListener;
 
 /**
- * A view with an on/off state. setOn may be called from any thread: off the main thread it is
- * posted to the main looper. Only a user's toggle tells the listener.
+ * A view with an on/off state. Only a user's toggle tells the listener.
  */
 public class ToggleableView extends View {
     protected boolean isOn;
@@ -28,11 +25,7 @@ public class ToggleableView extends View {
         return isOn;
     }
 
-    public void setOn(final boolean on) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> setOn(on));
-            return;
-        }
+    public void setOn(boolean on) {
         isOn = on;
         invalidate();
     }

@@ -29,11 +29,10 @@ import com.github.angads25.toggle.model.ToggleableView;
 import com.github.angads25.toggle.widget.LabeledSwitch;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.Random;
-import java.util.Timer;
-import java.util.TimerTask;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -160,7 +159,7 @@ TextView totaldebators;
                                     }
                                 // 3000 ms after being switched on, the switch turns itself back
                                 // off, so the balance shows only briefly.
-                                new Timer().schedule(new TimerTask() {
+                                labeledSwitch.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
                                         labeledSwitch.setOn(false);
@@ -178,7 +177,7 @@ TextView totaldebators;
                                     if (!Type.equals("")) {
                                         labeledSwitch2.setLabelOn("" + DetailsResponse.getBalance().toString()+"\t"+"৳");
                                     }
-                                    new Timer().schedule(new TimerTask() {
+                                    labeledSwitch2.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
                                             labeledSwitch2.setOn(false);
@@ -269,14 +268,15 @@ TextView totaldebators;
 
                         Integer error = response.body().get("error").getAsInt();
                         if (error == 0) {
-                            String message = response.body().get("notify").getAsString();
+                            JsonElement notify = response.body().get("notify");
+                            String message = notify == null || notify.isJsonNull() ? null : notify.getAsString();
                             if (message != null) {
                                 sendNotification(getString(R.string.app_name),message);
                             }
                         }
                     } else {
-                        // Covers only non-2xx responses; a successful body missing either field is
-                        // not handled here.
+                        // Covers only non-2xx responses; a successful body missing "error" is not
+                        // handled here.
                         Toast.makeText(CashCalculationActivity.this, "Error!", Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -136,9 +136,9 @@ public class DueTranscationActivity extends AppCompatActivity {
                 String text = String.valueOf(i);
 // Save the selected item to shared preferences
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                // This stores the spinner position, not the category ID. The restore in loadCat
-                // therefore reselects whatever category sits at that position.
-                editor.putInt("selected_item", Integer.parseInt(text));
+                // This stores the spinner position, not the category ID, per category type. The
+                // restore in loadCat therefore reselects whatever category sits at that position.
+                editor.putInt("selected_item" + CatType, Integer.parseInt(text));
                 editor.apply();
             }
 
@@ -230,6 +230,8 @@ public class DueTranscationActivity extends AppCompatActivity {
                         startActivity(intent);
                         finish();
                         loadCat();
+                    } else {
+                        dialog.dismiss();
                     }
                 }
 
@@ -237,6 +239,7 @@ public class DueTranscationActivity extends AppCompatActivity {
                 public void onFailure(Call<Acc_categoryInputResponse> call, Throwable t) {
                     t.printStackTrace();
                     dialog.dismiss();
+                    Toast.makeText(DueTranscationActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -426,7 +429,7 @@ public class DueTranscationActivity extends AppCompatActivity {
                                     sharedPreferences = getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
                                     // This restores the position saved by the category listener.
                                     // It defaults to 0, the placeholder.
-                                    int selectedItem = sharedPreferences.getInt("selected_item", 0);
+                                    int selectedItem = sharedPreferences.getInt("selected_item" + CatType, 0);
                                     category.setSelection(selectedItem < catlist.size() ? selectedItem : 0);
 
                                 }

@@ -166,13 +166,13 @@ public class InputPartyActivity extends AppCompatActivity {
                 }
             }
 
-            // A network failure only closes the progress dialog. The form stays open with its
-            // input, so the user can submit again.
+            // A network failure closes the progress dialog and says so. The form stays open with
+            // its input, so the user can submit again.
             @Override
             public void onFailure(Call<PartyInputResponse> call, Throwable t) {
                 t.printStackTrace();
                 progressDialog.dismiss();
-
+                Toast.makeText(InputPartyActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
             }
         });
     }

@@ -289,7 +289,7 @@ public class NogodLendenActivity extends AppCompatActivity {
                 public void onFailure(Call<Acc_categoryInputResponse> call, Throwable t) {
                     t.printStackTrace();
                     progressDialog.dismiss();
-
+                    Toast.makeText(NogodLendenActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             });
 
@@ -421,10 +421,10 @@ public class NogodLendenActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 categoryID = catlistID.get(position);
-                // remember the chosen category for the next time the list is loaded
+                // remember the chosen category of this type for the next time the list is loaded
                 String positionID = String.valueOf(position);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putInt("selected_item", Integer.parseInt(positionID));
+                editor.putInt("selected_item" + CatType, Integer.parseInt(positionID));
                 editor.apply();
 
             }
@@ -522,7 +522,7 @@ public class NogodLendenActivity extends AppCompatActivity {
                                     ArrayAdapter<String> adapter = new ArrayAdapter<String>(NogodLendenActivity.this, android.R.layout.simple_spinner_dropdown_item, catlist);
                                     category.setAdapter(adapter);
                                     sharedPreferences = getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
-                                    int positionID = sharedPreferences.getInt("selected_item", 0);
+                                    int positionID = sharedPreferences.getInt("selected_item" + CatType, 0);
                                     category.setSelection(positionID < catlist.size() ? positionID : 0);
                                 }
                             }

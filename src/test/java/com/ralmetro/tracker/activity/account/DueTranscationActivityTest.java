@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
@@ -72,6 +73,7 @@ public class DueTranscationActivityTest extends EntryScreenTestSupport {
         assertEquals("Karim", rowText(party, 1, R.id.nameTV));
         assertEquals("01711111111", rowText(party, 1, R.id.numberTV));
         assertEquals("Due:\t200\u09f3", rowText(party, 1, R.id.dueTV));
+        assertRecycledPartyRowLikeTheOthers(activity);
 
         activity.findViewById(R.id.datePickID).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -125,6 +127,16 @@ public class DueTranscationActivityTest extends EntryScreenTestSupport {
         empty.findViewById(R.id.submit).performClick();
         assertEquals("Add Category", ShadowToast.getTextOfLatestToast());
         assertFalse(empty.isShowing());
+
+        serverAnswersErrors();
+        activity.findViewById(R.id.add_category).performClick();
+        AlertDialog refused = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) refused.findViewById(R.id.et_category_name)).setText("Stock");
+        refused.findViewById(R.id.submit).performClick();
+        Dialog wait = ShadowDialog.getLatestDialog();
+        waitFor(() -> !wait.isShowing());
+        assertFalse(activity.isFinishing());
+        writeSession("1", "owner", "secret", "inbox");
 
         activity.findViewById(R.id.add_category).performClick();
         AlertDialog popup = (AlertDialog) ShadowDialog.getLatestDialog();

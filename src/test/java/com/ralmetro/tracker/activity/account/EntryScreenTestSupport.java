@@ -3,10 +3,12 @@ package com.ralmetro.tracker.activity.account;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 import com.ralmetro.tracker.AppTestSupport;
@@ -36,6 +38,15 @@ abstract class EntryScreenTestSupport extends AppTestSupport {
     static void submit(Activity activity, String amount) {
         ((EditText) activity.findViewById(R.id.et_amount)).setText(amount);
         activity.findViewById(R.id.submitbtn).performClick();
+    }
+
+    /** Row 0's drop-down view, recycled for row 1, shows row 1 as any other row: black name, due block shown. */
+    static void assertRecycledPartyRowLikeTheOthers(Activity activity) {
+        Spinner party = activity.findViewById(R.id.sp_party);
+        View row = party.getAdapter().getDropDownView(1, party.getAdapter().getDropDownView(0, null, party), party);
+        Assert.assertEquals(ContextCompat.getColor(activity, R.color.black), ((TextView) row.findViewById(R.id.nameTV)).getCurrentTextColor());
+        View due = row.findViewById(R.id.duelin);
+        Assert.assertTrue(due == null || due.getVisibility() == View.VISIBLE);
     }
 
     /** The party spinner shows the given name, and each of its row's shown texts reads on the spinner's colour. */

@@ -52,6 +52,7 @@ public class NogodLendenActivityTest extends EntryScreenTestSupport {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         TextView date = activity.findViewById(R.id.datetext);
         waitFor(() -> date.getText().toString().equals("05-Mar-2024"));
+        assertRecycledPartyRowLikeTheOthers(activity);
         pick(activity, R.id.sp_category, 1);
         pick(activity, R.id.sp_party, 1);
         submit(activity, "250");

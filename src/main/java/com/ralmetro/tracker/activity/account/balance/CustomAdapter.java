@@ -78,13 +78,15 @@ public class CustomAdapter extends ArrayAdapter<PartyList> {
             holder.number.setVisibility(View.VISIBLE);
             holder.number.setText(rowItem.getNumber());
         }
-        // Only row 0 gets a transparent background and white name text.
+        // Only row 0 gets a transparent background and white name text; other rows, recycled
+        // ones too, get black name text.
         if (position==0){
 
             holder.linearLayout.setBackgroundResource(android.R.color.transparent);
             holder.name.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
         }else {
             holder.number.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
+            holder.name.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
         }
 
         holder.name.setText(rowItem.getName());

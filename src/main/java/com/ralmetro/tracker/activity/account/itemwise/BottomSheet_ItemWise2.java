@@ -93,15 +93,15 @@ public class BottomSheet_ItemWise2 extends BottomSheetDialogFragment {
                                 ItemWise2Response resource = response.body();
 
 
-                                // Each field reads a different list entry, index 0 through 4. With
-                                // fewer than five entries the fields are left as they are.
+                                // All fields show the first entry. With no entries the fields are
+                                // left as they are.
                                 ReportMOdels = resource.getReport();
-                                if (ReportMOdels.size() < 5) return;
+                                if (ReportMOdels.isEmpty()) return;
                                 date.setText(ReportMOdels.get(0).getDate());
-                                invoice.setText(ReportMOdels.get(1).getInvoice());
-                                details.setText(ReportMOdels.get(2).getDetails());
-                                status.setText(ReportMOdels.get(3).getStatus());
-                                amount.setText(ReportMOdels.get(4).getAmount());
+                                invoice.setText(ReportMOdels.get(0).getInvoice());
+                                details.setText(ReportMOdels.get(0).getDetails());
+                                status.setText(ReportMOdels.get(0).getStatus());
+                                amount.setText(ReportMOdels.get(0).getAmount());
                             }
                         }
 

@@ -83,8 +83,8 @@ public class CustomAdapter_due extends ArrayAdapter<DuePartyList> {
             holder.number.setText(rowItem.getNumber());
 
         }
-        // Row 0 gets a transparent background, a hidden due block and white name text. Other rows
-        // only set the number colour.
+        // Row 0 gets a transparent background, a hidden due block and white name text. Other rows,
+        // recycled ones too, show the due block and black number and name text.
         if (position == 0){
             holder.linearLayout.setBackgroundResource(android.R.color.transparent);
             holder.lin.setVisibility(View.GONE);
@@ -92,6 +92,8 @@ public class CustomAdapter_due extends ArrayAdapter<DuePartyList> {
         }else {
 
             holder.number.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
+            holder.lin.setVisibility(View.VISIBLE);
+            holder.name.setTextColor(ContextCompat.getColor(getContext(), R.color.black));
         }
         holder.name.setText(rowItem.getName());
         // For example, a due of 150 shows as "Due:\t150৳".

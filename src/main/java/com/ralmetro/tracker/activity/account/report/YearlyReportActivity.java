@@ -112,7 +112,7 @@ public class YearlyReportActivity extends AppCompatActivity {
         getData((String) appSessionManager.getUserDetails().get("userid"),currentYear,"0,25");
         // The current year is placed first so it is the spinner's initial entry. It may appear
         // again among the fixed years that follow.
-        Years=new String[]{currentYear,"2022", "2023", "2024", "2025", "2026","2027", "2028", "2029", "2030", "2031","2032", "2033", "2034", "2035", "2036", "2037","2038", "2039", "2040", "2041", "2042","2042"};
+        Years=new String[]{currentYear,"2022", "2023", "2024", "2025", "2026","2027", "2028", "2029", "2030", "2031","2032", "2033", "2034", "2035", "2036", "2037","2038", "2039", "2040", "2041", "2042","2043"};
         day_Year.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // yearID is set only here. Until a selection arrives it stays null, and Search
@@ -153,7 +153,7 @@ public class YearlyReportActivity extends AppCompatActivity {
     }
     /**
      * Shows a non-cancelable wait dialog, then checks connectivity before enqueuing the call. The
-     * dialog is dismissed on success, on failure and when offline.
+     * dialog is dismissed on any response, on failure and when offline.
      */
     public void getData(String user_id, String year,String index){
         lottiedialogfragment dialog_wait=new lottiedialogfragment(YearlyReportActivity.this);
@@ -165,8 +165,8 @@ public class YearlyReportActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<YearlyReportResponse> call, Response<YearlyReportResponse> response) {
                     YearlyReportResponse responseObj;
+                    dialog_wait.dismiss();
                     if (response.isSuccessful()) {
-                        dialog_wait.dismiss();
                         responseObj = response.body();
                         // Each successful response replaces userDataList and builds a new adapter,
                         // so earlier results are discarded, not appended.
@@ -180,6 +180,7 @@ public class YearlyReportActivity extends AppCompatActivity {
                 public void onFailure(Call<YearlyReportResponse> call, Throwable t) {
                     t.printStackTrace();
                     dialog_wait.dismiss();
+                    Toast.makeText(YearlyReportActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
 
 
                 }

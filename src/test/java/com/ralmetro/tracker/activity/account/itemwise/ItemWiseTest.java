@@ -135,34 +135,20 @@ public class ItemWiseTest extends AppTestSupport {
     }
 
     @Test
-    public void bottomSheetShowsTheHostsCategoryEntries() throws Exception {
+    public void bottomSheetShowsTheFirstOfTheHostsCategoryEntries() throws Exception {
         String party = addParty("0", "Debtor One", "01711111111");
         String stock = addCategory("1", "Stock");
         String sales = addCategory("0", "Sales");
         postEntry("1", party, stock, "99", "20-2-2023");
         postEntry("3", party, sales, "50", "15-2-2023");
         postEntry("0", party, sales, "11", "16-2-2023");
-        postEntry("3", party, sales, "12", "20-2-2023");
-        postEntry("5", party, sales, "13", "1-3-2023");
         postEntry("4", party, sales, "14", "5-3-2023");
-        postEntry("3", party, sales, "15", "12-3-2023");
 
         View sheet = showSheet(sales);
         assertEquals("16-Feb-2023", text(sheet, R.id.tv_date));
-        assertEquals("4", text(sheet, R.id.tv_invoice));
-        assertEquals("entry 5", text(sheet, R.id.tv_details));
-        assertEquals("Out", text(sheet, R.id.tv_status));
-        assertEquals("15", text(sheet, R.id.tv_amount));
-    }
-
-    @Test
-    public void bottomSheetWithFewerThanFiveEntriesLeavesItsFieldsEmpty() throws Exception {
-        String party = addParty("1", "Creditor One", "01722222222");
-        String stock = addCategory("1", "Stock");
-        postEntry("1", party, stock, "99", "20-2-2023");
-
-        View sheet = showSheet(stock);
-        assertEquals("", text(sheet, R.id.tv_date));
-        assertEquals("", text(sheet, R.id.tv_amount));
+        assertEquals("3", text(sheet, R.id.tv_invoice));
+        assertEquals("entry 0", text(sheet, R.id.tv_details));
+        assertEquals("In", text(sheet, R.id.tv_status));
+        assertEquals("11", text(sheet, R.id.tv_amount));
     }
 }

@@ -139,6 +139,11 @@ public class ReportsTest extends AppTestSupport {
     }
 
     @Test
+    public void yearlyReportClosesItsWaitWhenTheServerAnswersAnError() {
+        assertWaitClosesOnAnError(YearlyReportActivity.class);
+    }
+
+    @Test
     public void offlineReportsShowConnectionProblem() {
         goOffline();
         Class<?>[] screens = {DailyReportActivity.class, MonthlyActivity.class, YearlyReportActivity.class};

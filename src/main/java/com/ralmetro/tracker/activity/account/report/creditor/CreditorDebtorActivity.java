@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -88,7 +89,7 @@ public class CreditorDebtorActivity extends AppCompatActivity {
 
     /**
      * Same flow as the yearly report: a blocking dialog, a connectivity check, then an async call.
-     * The dialog is dismissed on success, on failure and when offline.
+     * The dialog is dismissed on any response, on failure and when offline.
      */
     public void getData(String user_id, String type, String index) {
         lottiedialogfragment dialog_wait = new lottiedialogfragment(CreditorDebtorActivity.this);
@@ -101,8 +102,8 @@ public class CreditorDebtorActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<DebtorCreditorResponse> call, Response<DebtorCreditorResponse> response) {
                     DebtorCreditorResponse responseObj;
+                    dialog_wait.dismiss();
                     if (response.isSuccessful()) {
-                        dialog_wait.dismiss();
                         responseObj = response.body();
                         userDataList = responseObj.getReport();
                         showData();
@@ -114,6 +115,7 @@ public class CreditorDebtorActivity extends AppCompatActivity {
                 public void onFailure(Call<DebtorCreditorResponse> call, Throwable t) {
                     t.printStackTrace();
                     dialog_wait.dismiss();
+                    Toast.makeText(CreditorDebtorActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
 
 
                 }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -110,8 +111,8 @@ public class CreditorDebtorDetailsActivity extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<DebtorCreditorDetailsResponse> call, Response<DebtorCreditorDetailsResponse> response) {
                     DebtorCreditorDetailsResponse responseObj;
+                    dialog_wait.dismiss();
                     if (response.isSuccessful()) {
-                        dialog_wait.dismiss();
                         responseObj = response.body();
                         userDataList = responseObj.getReport();
                         // Name and mobile come from the top level of the response; the rows come
@@ -128,6 +129,7 @@ public class CreditorDebtorDetailsActivity extends AppCompatActivity {
                 public void onFailure(Call<DebtorCreditorDetailsResponse> call, Throwable t) {
                     t.printStackTrace();
                     dialog_wait.dismiss();
+                    Toast.makeText(CreditorDebtorDetailsActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
 
 
                 }

@@ -57,7 +57,8 @@ public class DebtorCreditorDetailsListAdapter extends RecyclerView.Adapter<Debto
 
     @Override
     public int getItemCount() {
-        return mData.size();
+        // A reply without a report list gives no rows.
+        return mData == null ? 0 : mData.size();
     }
 
     /**

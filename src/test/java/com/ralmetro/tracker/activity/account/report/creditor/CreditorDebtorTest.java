@@ -77,6 +77,11 @@ public class CreditorDebtorTest extends AppTestSupport {
     }
 
     @Test
+    public void listAndDetailsCloseTheirWaitWhenTheServerAnswersAnError() {
+        assertWaitClosesOnAnError(CreditorDebtorActivity.class, CreditorDebtorDetailsActivity.class);
+    }
+
+    @Test
     public void creditorListIconsHandTheContactToDialerSmsAndMail() throws Exception {
         CreditorDebtorActivity list = openList(R.id.paondar, "Karim Traders");
         assertEquals("পাওনাদার তালিকা", text(list.getWindow().getDecorView(), R.id.headertv));
