@@ -315,9 +315,9 @@ public class DueTranscationActivity extends AppCompatActivity {
                     .getAccPost(UserID, userType, partyid + "", catID + "", amount1 + "", des + "", startDate + "").enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                    // The screen closes only on an HTTP success. Any other status keeps the form
-                    // filled so it can be resent.
-                    if (response.isSuccessful()) {
+                    // The screen closes only on an HTTP success with error 0. Any other answer
+                    // keeps the form filled so it can be resent.
+                    if (response.isSuccessful() && response.body().get("error").getAsInt() == 0) {
 
                         dialog.dismiss();
                         Toast.makeText(DueTranscationActivity.this, "Successfully Submitted", Toast.LENGTH_SHORT).show();

@@ -98,7 +98,7 @@ public class DueTranscationActivityTest extends EntryScreenTestSupport {
     }
 
     @Test
-    public void submitAsksForCategoryPartyAndAmount() throws Exception {
+    public void submitAsksForCategoryPartyAndAmountAndKeepsTheFormOnARefusal() throws Exception {
         addParty("1", "Supplier", "01722222222");
         addCategory("1", "Stock");
         ActivityController<CashCalculationActivity> main = Robolectric.buildActivity(CashCalculationActivity.class).setup();
@@ -114,7 +114,10 @@ public class DueTranscationActivityTest extends EntryScreenTestSupport {
         assertPartyReadable(activity, "Supplier");
         submit(activity, " ");
         assertEquals("Enter Amount", ((EditText) activity.findViewById(R.id.et_amount)).getError().toString());
+        submit(activity, "ten");
+        waitFor(() -> "Error!".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(activity.isFinishing());
+        assertEquals("0", api().getAccbalance("1", "4").execute().body().getBalance());
     }
 
     @Test
