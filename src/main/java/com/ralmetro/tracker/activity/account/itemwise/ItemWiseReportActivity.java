@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -137,7 +138,7 @@ public class ItemWiseReportActivity extends AppCompatActivity {
 
     /**
      * Shows a non-cancelable wait dialog, then checks connectivity before enqueuing the call. The
-     * dialog is dismissed on success, on failure and when offline.
+     * dialog is dismissed on any response, on failure and when offline.
      */
     public void getData(String user_id, String day, String month, String year, String range) {
         lottiedialogfragment dialog_wait = new lottiedialogfragment(ItemWiseReportActivity.this);
@@ -158,6 +159,7 @@ public class ItemWiseReportActivity extends AppCompatActivity {
                 public void onFailure(Call<ItemWiseResponse> call, Throwable t) {
                     t.printStackTrace();
                     dialog_wait.dismiss();
+                    Toast.makeText(ItemWiseReportActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {

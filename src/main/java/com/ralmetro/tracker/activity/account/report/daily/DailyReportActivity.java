@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.DatePicker;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -100,7 +101,7 @@ public class DailyReportActivity extends AppCompatActivity {
 
     /**
      * Shows a non-cancelable wait dialog, then checks connectivity before enqueuing the call. The
-     * dialog is dismissed on success, on failure and when offline.
+     * dialog is dismissed on any response, on failure and when offline.
      */
     public void getData(String user_id, String date, String index) {
         lottiedialogfragment dialog_wait = new lottiedialogfragment(DailyReportActivity.this);
@@ -121,6 +122,7 @@ public class DailyReportActivity extends AppCompatActivity {
                 public void onFailure(Call<YearlyReportResponse> call, Throwable t) {
                     t.printStackTrace();
                     dialog_wait.dismiss();
+                    Toast.makeText(DailyReportActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {

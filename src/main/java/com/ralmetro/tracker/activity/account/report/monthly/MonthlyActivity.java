@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
@@ -118,7 +119,7 @@ public class MonthlyActivity extends AppCompatActivity {
 
     /**
      * Shows a non-cancelable wait dialog, then checks connectivity before enqueuing the call. The
-     * dialog is dismissed on success, on failure and when offline.
+     * dialog is dismissed on any response, on failure and when offline.
      */
     public void getData(String user_id, String month, String year, String index) {
         lottiedialogfragment dialog_wait = new lottiedialogfragment(MonthlyActivity.this);
@@ -139,6 +140,7 @@ public class MonthlyActivity extends AppCompatActivity {
                 public void onFailure(Call<YearlyReportResponse> call, Throwable t) {
                     t.printStackTrace();
                     dialog_wait.dismiss();
+                    Toast.makeText(MonthlyActivity.this, "Something went wrong!", Toast.LENGTH_SHORT).show();
                 }
             });
         } else {
