@@ -117,7 +117,7 @@ TextView totaldebators;
     private void initFunc(){
         appSessionManager = new AppSessionManager(getApplicationContext());
         checkInternetConnection = new CheckInternetConnection();
-        userID =(String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
         getData(userID,"8");
         getData(userID,"9");
         getData(userID,"6");
@@ -134,7 +134,7 @@ TextView totaldebators;
     public  void getData(String userID,String Type){
 
         if (checkInternetConnection.isInternetAvailable(getApplicationContext())) {
-        Call<BalanceResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getAccbalance(userID,Type);
+        Call<BalanceResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getAccbalance(userID,Type);
         call.enqueue(new Callback<BalanceResponse>() {
             @Override
             public void onResponse(Call<BalanceResponse> call, Response<BalanceResponse> response) {
@@ -232,7 +232,7 @@ TextView totaldebators;
         super.onStart();
         appSessionManager = new AppSessionManager(getApplicationContext());
         checkInternetConnection = new CheckInternetConnection();
-        userID =(String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
         getData(userID,"8");
         getData(userID,"9");
         getData(userID,"6");
@@ -244,7 +244,7 @@ TextView totaldebators;
         super.onResume();
         appSessionManager = new AppSessionManager(getApplicationContext());
         checkInternetConnection = new CheckInternetConnection();
-        userID =(String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
         getData(userID,"8");
         getData(userID,"9");
         getData(userID,"6");
@@ -259,7 +259,7 @@ TextView totaldebators;
     public void showNotification(String userID) {
 
         if (checkInternetConnection.isInternetAvailable(CashCalculationActivity.this)) {
-            Call<JsonObject> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getNoti(userID);
+            Call<JsonObject> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getNoti(userID);
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

@@ -219,7 +219,7 @@ public class DueTranscationActivity extends AppCompatActivity {
                     .show();
 
             // The base URL for every request on this screen comes from the session entry "url".
-            ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url"))
+            ApiUtils.getApiService(appSessionManager.getUserDetails().get("url"))
                     .getAccCategoryInput(userid, type, title).enqueue(new Callback<Acc_categoryInputResponse>() {
                 @Override
                 public void onResponse(Call<Acc_categoryInputResponse> call, Response<Acc_categoryInputResponse> response) {
@@ -311,7 +311,7 @@ public class DueTranscationActivity extends AppCompatActivity {
                     .progress(true, 0)
                     .cancelable(false)
                     .show();
-            ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url"))
+            ApiUtils.getApiService(appSessionManager.getUserDetails().get("url"))
                     .getAccPost(UserID, userType, partyid + "", catID + "", amount1 + "", des + "", startDate + "").enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -349,7 +349,7 @@ public class DueTranscationActivity extends AppCompatActivity {
         // index i-1. For example, a report of 2 parties gives 3 spinner entries.
         partyArray = null;
         if (checkInternetConnection.isInternetAvailable(this)) {
-            ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url"))
+            ApiUtils.getApiService(appSessionManager.getUserDetails().get("url"))
                     .getAccPartyList(UserID, PartyType).enqueue(new Callback<PartyListResponse>() {
                 @Override
                 public void onResponse(Call<PartyListResponse> call, Response<PartyListResponse> response) {
@@ -401,7 +401,7 @@ public class DueTranscationActivity extends AppCompatActivity {
         catlist.clear();
         catlistID.clear();
         if (checkInternetConnection.isInternetAvailable(this)) {
-            ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url"))
+            ApiUtils.getApiService(appSessionManager.getUserDetails().get("url"))
                     .getAccCategory(UserID,CatType).enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -472,7 +472,7 @@ public class DueTranscationActivity extends AppCompatActivity {
         sharedPreferences = getSharedPreferences("my_prefs", Context.MODE_PRIVATE);
         checkInternetConnection = new CheckInternetConnection();
         appSessionManager = new AppSessionManager(this);
-        UserID = (String) appSessionManager.getUserDetails().get("userid");
+        UserID = appSessionManager.getUserDetails().get("userid");
         Intent intent= getIntent();
        userType=intent.getStringExtra("userType");
         // Callers must use the exact extra keys, including "CateType" for the category type.

@@ -82,7 +82,7 @@ public class InputPartyActivity extends AppCompatActivity {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 // This will get the radiobutton that has changed in its check state
-                RadioButton checkedRadioButton = (RadioButton) findViewById(checkedId);
+                RadioButton checkedRadioButton = findViewById(checkedId);
                 // This puts the button's label into the variable
                 String radioText = checkedRadioButton.getText().toString();
                 // Now does something according to the RadioButton Text

@@ -223,8 +223,8 @@ public class NogodLendenActivity extends AppCompatActivity {
         final View dialoglayout = inflater.inflate(R.layout.category_addpopup, null);
 
         add_cat = dialoglayout.findViewById(R.id.et_category_name);
-        final TextView cancelButton = (TextView) dialoglayout.findViewById(R.id.testCancel);
-        final TextView submitButton = (TextView) dialoglayout.findViewById(R.id.submit);
+        final TextView cancelButton = dialoglayout.findViewById(R.id.testCancel);
+        final TextView submitButton = dialoglayout.findViewById(R.id.submit);
 
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -63,7 +63,7 @@ public class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.WithDr
         public WithDrawAcceptViewHolder(View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.name);
+            name = itemView.findViewById(R.id.name);
         }
     }
 

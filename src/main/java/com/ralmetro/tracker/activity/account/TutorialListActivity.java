@@ -82,7 +82,7 @@ public class TutorialListActivity extends AppCompatActivity implements OfferView
         // shown.
         if (checkInternetConnection.isInternetAvailable(this)){
             // The base URL is read from the stored user details under "url".
-            Call<JsonObject> callback=ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getTutorial("4");
+            Call<JsonObject> callback=ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getTutorial("4");
             callback.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

@@ -60,12 +60,12 @@ public class AccPostListAdapter extends RecyclerView.Adapter<AccPostListAdapter.
         public MyViewHolder(View itemView) {
             super(itemView);
 
-            category = (TextView) itemView.findViewById(R.id.categoryNameTV);
-            details = (TextView) itemView.findViewById(R.id.DetailsTV);
-            party = (TextView) itemView.findViewById(R.id.partynameTV);
-            inovoice = (TextView) itemView.findViewById(R.id.invoiceTV);
-            date = (TextView) itemView.findViewById(R.id.dateTV);
-            amount = (TextView) itemView.findViewById(R.id.AmountTV);
+            category = itemView.findViewById(R.id.categoryNameTV);
+            details = itemView.findViewById(R.id.DetailsTV);
+            party = itemView.findViewById(R.id.partynameTV);
+            inovoice = itemView.findViewById(R.id.invoiceTV);
+            date = itemView.findViewById(R.id.dateTV);
+            amount = itemView.findViewById(R.id.AmountTV);
         }
     }
 }

@@ -71,7 +71,7 @@ public class TranscationListActivity extends AppCompatActivity {
         appSessionManager = new AppSessionManager(this);
         internetConnection = new CheckInternetConnection();
         getIntent();
-        UserID=(String) appSessionManager.getUserDetails().get("userid");
+        UserID=appSessionManager.getUserDetails().get("userid");
         // tv_start_date must be found before the setText at the end of this method.
         tv_start_date = findViewById(R.id.tv_start_date); findViewById(R.id.btnSearch).setVisibility(View.VISIBLE);
         Date c = Calendar.getInstance().getTime();
@@ -136,8 +136,8 @@ public class TranscationListActivity extends AppCompatActivity {
     }
 
     private void initListener() {
-        findViewById(R.id.lytStartDate).setOnClickListener((View.OnClickListener) v -> showStartDatePicker());
-        findViewById(R.id.btnSearch).setOnClickListener((View.OnClickListener) v -> gotoSearch());
+        findViewById(R.id.lytStartDate).setOnClickListener(v -> showStartDatePicker());
+        findViewById(R.id.btnSearch).setOnClickListener(v -> gotoSearch());
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class TranscationListActivity extends AppCompatActivity {
 }
 
     private void gotoSearch() {
-        UserID=(String) appSessionManager.getUserDetails().get("userid");
+        UserID=appSessionManager.getUserDetails().get("userid");
         // The row range is fixed to "1,100" for every search.
         getData(UserID,currentDate,currentMonth,currentYear,"1,100");
     }
@@ -157,7 +157,7 @@ public class TranscationListActivity extends AppCompatActivity {
         lottiedialogfragment lottie = new lottiedialogfragment(this);
         lottie.show();
         if (internetConnection.isInternetAvailable(getApplicationContext())) {
-            Call<AccountPostListResponse> callback = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getAccPostList(id, "" + date, "" + month, "" + year, "" + rowrange);
+            Call<AccountPostListResponse> callback = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getAccPostList(id, "" + date, "" + month, "" + year, "" + rowrange);
             callback.enqueue(new Callback<AccountPostListResponse>() {
                 @Override
                 public void onResponse(Call<AccountPostListResponse> call, retrofit2.Response<AccountPostListResponse> response) {
@@ -196,7 +196,7 @@ public class TranscationListActivity extends AppCompatActivity {
 
     private void showData() {
         // List is assigned here, so it stays null until a non-null body arrives.
-        List = (RecyclerView)findViewById(R.id.rvList);
+        List = findViewById(R.id.rvList);
         List.setVisibility(View.VISIBLE);
         popup.setVisibility(View.GONE);
         // Each search builds a new adapter around the list just received.

@@ -59,9 +59,9 @@ public class CustomAdapter extends ArrayAdapter<PartyList> {
             flater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             rowview = flater.inflate(R.layout.rowcustom_party_list, null, false);
 
-            holder.name = (TextView) rowview.findViewById(R.id.nameTV);
-            holder.number = (TextView) rowview.findViewById(R.id.numberTV);
-            holder.linearLayout = (LinearLayout) rowview.findViewById(R.id.row_lin);
+            holder.name = rowview.findViewById(R.id.nameTV);
+            holder.number = rowview.findViewById(R.id.numberTV);
+            holder.linearLayout = rowview.findViewById(R.id.row_lin);
 
             rowview.setTag(holder);
         }else{

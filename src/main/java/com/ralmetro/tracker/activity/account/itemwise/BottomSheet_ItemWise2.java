@@ -63,7 +63,7 @@ public class BottomSheet_ItemWise2 extends BottomSheetDialogFragment {
         checkInternetConnection = new CheckInternetConnection();
 
         catID = getActivity().getIntent().getStringExtra("id");
-        UserID= (String) appSessionManager.getUserDetails().get("userid");
+        UserID= appSessionManager.getUserDetails().get("userid");
         // Uses fixed dates in dd-MM-yyyy form and the range "0,20". catID is passed as it stands.
         getData(UserID,"16-02-2023","12-03-2023",catID,"0,20");
 
@@ -82,7 +82,7 @@ public class BottomSheet_ItemWise2 extends BottomSheetDialogFragment {
 
             // The base URL comes from the session's "url" entry. Each argument is joined to "", so
             // a null becomes the text "null".
-            ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).GetItemWise2List(UserID,""+fromtime,""+totime,""+tid,""+range)
+            ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).GetItemWise2List(UserID,""+fromtime,""+totime,""+tid,""+range)
                     .enqueue(new Callback<ItemWise2Response>() {
                         @Override
                         public void onResponse(Call<ItemWise2Response> call, Response<ItemWise2Response> response) {

@@ -60,7 +60,7 @@ public class ItemWiseReportActivity extends AppCompatActivity {
     private void initVariable() {
         appSessionManager = new AppSessionManager(this);
         internetConnection = new CheckInternetConnection();
-        UserID = (String) appSessionManager.getUserDetails().get("userid");
+        UserID = appSessionManager.getUserDetails().get("userid");
     }
 
     private void initListener() {
@@ -144,7 +144,7 @@ public class ItemWiseReportActivity extends AppCompatActivity {
         lottiedialogfragment dialog_wait = new lottiedialogfragment(ItemWiseReportActivity.this);
         dialog_wait.show();
         if (internetConnection.isInternetAvailable(getApplicationContext())) {
-            Call<ItemWiseResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getItemWiseList(user_id, day, month, year, range);
+            Call<ItemWiseResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getItemWiseList(user_id, day, month, year, range);
             call.enqueue(new Callback<ItemWiseResponse>() {
                 @Override
                 public void onResponse(Call<ItemWiseResponse> call, Response<ItemWiseResponse> response) {

@@ -159,7 +159,7 @@ public class ItemwiseDetailsActivity extends AppCompatActivity {
         appSessionManager = new AppSessionManager(getApplicationContext());
         checkInternetConnection = new CheckInternetConnection();
         catID=getIntent().getStringExtra("id");
-        UserID= (String) appSessionManager.getUserDetails().get("userid");
+        UserID= appSessionManager.getUserDetails().get("userid");
     }
 
     /**
@@ -243,7 +243,7 @@ public class ItemwiseDetailsActivity extends AppCompatActivity {
         lottie.show();
         if (checkInternetConnection.isInternetAvailable(getApplicationContext()) == true) {
 
-            ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).GetItemWise2List(UserID,""+fromtime,""+totime,""+tid,""+range)
+            ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).GetItemWise2List(UserID,""+fromtime,""+totime,""+tid,""+range)
                     .enqueue(new Callback<ItemWise2Response>() {
                         @Override
                         public void onResponse(Call<ItemWise2Response> call, Response<ItemWise2Response> response) {

@@ -81,7 +81,7 @@ public class YearlyReportActivity extends AppCompatActivity {
         appSessionManager = new AppSessionManager(this);
         internetConnection=new CheckInternetConnection();
         getIntent();
-        UserID = (String) appSessionManager.getUserDetails().get("userid");
+        UserID = appSessionManager.getUserDetails().get("userid");
 
 
     }
@@ -109,7 +109,7 @@ public class YearlyReportActivity extends AppCompatActivity {
 
         // The first load uses the current year. "0,25" is passed to the API unchanged as the
         // index.
-        getData((String) appSessionManager.getUserDetails().get("userid"),currentYear,"0,25");
+        getData(appSessionManager.getUserDetails().get("userid"),currentYear,"0,25");
         // The current year is placed first so it is the spinner's initial entry. It may appear
         // again among the fixed years that follow.
         Years=new String[]{currentYear,"2022", "2023", "2024", "2025", "2026","2027", "2028", "2029", "2030", "2031","2032", "2033", "2034", "2035", "2036", "2037","2038", "2039", "2040", "2041", "2042","2043"};
@@ -140,7 +140,7 @@ public class YearlyReportActivity extends AppCompatActivity {
 
                 }else {
 
-                    getData((String) appSessionManager.getUserDetails().get("userid"),yearID,"0,25");
+                    getData(appSessionManager.getUserDetails().get("userid"),yearID,"0,25");
 
                 }
 
@@ -160,7 +160,7 @@ public class YearlyReportActivity extends AppCompatActivity {
         dialog_wait.show();
         if (internetConnection.isInternetAvailable(getApplicationContext())) {
             // The base URL is read from the session's "url" entry on every call.
-            Call<YearlyReportResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getyearlyresponse(user_id,year,index);
+            Call<YearlyReportResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getyearlyresponse(user_id,year,index);
             call.enqueue(new Callback<YearlyReportResponse>() {
                 @Override
                 public void onResponse(Call<YearlyReportResponse> call, Response<YearlyReportResponse> response) {

@@ -59,7 +59,7 @@ public class Fragment_Due_transcation extends Fragment {
 
         appSessionManager = new AppSessionManager(getContext());
         checkInternetConnection = new CheckInternetConnection();
-        userID = (String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
 
         getData(userID,"4");
         getData(userID,"5");
@@ -77,7 +77,7 @@ public class Fragment_Due_transcation extends Fragment {
                 .cancelable(false)
                 .show();
         if (checkInternetConnection.isInternetAvailable(getContext())) {
-            Call<BalanceResponse> re= ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getAccbalance(userId,Type);
+            Call<BalanceResponse> re= ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getAccbalance(userId,Type);
             re.enqueue(new Callback<BalanceResponse>() {
                 @Override
                 public void onResponse(Call<BalanceResponse> call, Response<BalanceResponse> response) {
@@ -164,7 +164,7 @@ public class Fragment_Due_transcation extends Fragment {
     public void onResume() {
         // The user id is read again from the session before refreshing, so a changed login is
         // picked up.
-        userID = (String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
         super.onResume();
         getData(userID,"4");
         getData(userID,"5");

@@ -63,7 +63,7 @@ public class Fragment_nogod_transcation extends Fragment {
 
         appSessionManager = new AppSessionManager(getContext());
         checkInternetConnection = new CheckInternetConnection();
-        userID = (String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
 
         getData(userID,"0");
         getData(userID,"1");
@@ -83,7 +83,7 @@ public class Fragment_nogod_transcation extends Fragment {
                 .cancelable(false)
                 .show();
         if (checkInternetConnection.isInternetAvailable(getContext())) {
-            Call<BalanceResponse> re= ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getAccbalance(userId,Type);
+            Call<BalanceResponse> re= ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getAccbalance(userId,Type);
             re.enqueue(new Callback<BalanceResponse>() {
                 @Override
                 public void onResponse(Call<BalanceResponse> call, Response<BalanceResponse> response) {

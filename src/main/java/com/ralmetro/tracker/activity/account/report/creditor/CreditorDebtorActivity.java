@@ -67,7 +67,7 @@ public class CreditorDebtorActivity extends AppCompatActivity {
     private void initVariable() {
         appSessionManager = new AppSessionManager(this);
         internetConnection = new CheckInternetConnection();
-        UserID = (String) appSessionManager.getUserDetails().get("userid");
+        UserID = appSessionManager.getUserDetails().get("userid");
         Intent bundle = getIntent();
         Type = bundle.getStringExtra("userType");
         headertv = bundle.getStringExtra("header");
@@ -97,7 +97,7 @@ public class CreditorDebtorActivity extends AppCompatActivity {
         if (internetConnection.isInternetAvailable(getApplicationContext())) {
             // The base URL is taken from the session's "url" entry; type is sent exactly as
             // received in the extra.
-            Call<DebtorCreditorResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getDebitorCreditor(user_id, type, index);
+            Call<DebtorCreditorResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getDebitorCreditor(user_id, type, index);
             call.enqueue(new Callback<DebtorCreditorResponse>() {
                 @Override
                 public void onResponse(Call<DebtorCreditorResponse> call, Response<DebtorCreditorResponse> response) {

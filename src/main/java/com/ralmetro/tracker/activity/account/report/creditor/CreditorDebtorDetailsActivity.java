@@ -90,7 +90,7 @@ public class CreditorDebtorDetailsActivity extends AppCompatActivity {
         Intent bundle = getIntent();
         // A missing "id" extra leaves partyid null.
         partyid = bundle.getStringExtra("id");
-        UserID = (String) appSessionManager.getUserDetails().get("userid");
+        UserID = appSessionManager.getUserDetails().get("userid");
 
 
         // The index here is "0,20", not the "0,25" used on other screens; it is passed unchanged.
@@ -105,7 +105,7 @@ public class CreditorDebtorDetailsActivity extends AppCompatActivity {
         if (checkInternetConnection.isInternetAvailable(getApplicationContext())) {
             // String concatenation turns a null party id into the text "null". For example, a
             // missing extra sends "null".
-            Call<DebtorCreditorDetailsResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).
+            Call<DebtorCreditorDetailsResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).
                     getDebitorCreditorDetails(user_id,index+"",party_id+"");
             call.enqueue(new Callback<DebtorCreditorDetailsResponse>() {
                 @Override

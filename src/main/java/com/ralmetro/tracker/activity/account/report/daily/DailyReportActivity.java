@@ -60,7 +60,7 @@ public class DailyReportActivity extends AppCompatActivity {
     private void initVariable() {
         appSessionManager = new AppSessionManager(this);
         internetConnection = new CheckInternetConnection();
-        UserID = (String) appSessionManager.getUserDetails().get("userid");
+        UserID = appSessionManager.getUserDetails().get("userid");
 
         Calendar c = Calendar.getInstance();
         startDate = c.get(Calendar.DAY_OF_MONTH) + "-" + (c.get(Calendar.MONTH) + 1) + "-" + c.get(Calendar.YEAR);
@@ -107,7 +107,7 @@ public class DailyReportActivity extends AppCompatActivity {
         lottiedialogfragment dialog_wait = new lottiedialogfragment(DailyReportActivity.this);
         dialog_wait.show();
         if (internetConnection.isInternetAvailable(getApplicationContext())) {
-            Call<YearlyReportResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getDailyReport(user_id, date, index);
+            Call<YearlyReportResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getDailyReport(user_id, date, index);
             call.enqueue(new Callback<YearlyReportResponse>() {
                 @Override
                 public void onResponse(Call<YearlyReportResponse> call, Response<YearlyReportResponse> response) {

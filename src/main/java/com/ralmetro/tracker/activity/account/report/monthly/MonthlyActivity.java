@@ -62,7 +62,7 @@ public class MonthlyActivity extends AppCompatActivity {
     private void initVariable() {
         appSessionManager = new AppSessionManager(this);
         internetConnection = new CheckInternetConnection();
-        UserID = (String) appSessionManager.getUserDetails().get("userid");
+        UserID = appSessionManager.getUserDetails().get("userid");
     }
 
     private void initListener() {
@@ -125,7 +125,7 @@ public class MonthlyActivity extends AppCompatActivity {
         lottiedialogfragment dialog_wait = new lottiedialogfragment(MonthlyActivity.this);
         dialog_wait.show();
         if (internetConnection.isInternetAvailable(getApplicationContext())) {
-            Call<YearlyReportResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getMonthlyReport(user_id, month, year, index);
+            Call<YearlyReportResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getMonthlyReport(user_id, month, year, index);
             call.enqueue(new Callback<YearlyReportResponse>() {
                 @Override
                 public void onResponse(Call<YearlyReportResponse> call, Response<YearlyReportResponse> response) {
