@@ -93,8 +93,7 @@ TextView totaldebators;
             notificationChannel.setLightColor(Color.RED);
             notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PUBLIC);
 
-            NotificationManager notificationManager2 = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            notificationManager2.createNotificationChannel(notificationChannel);
+            notificationManager.createNotificationChannel(notificationChannel);
         }
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, "userAccount");
         notificationBuilder.setContentText(notificationMessage);
@@ -266,7 +265,7 @@ TextView totaldebators;
 
                     if (response.isSuccessful()) {
 
-                        Integer error = response.body().get("error").getAsInt();
+                        int error = response.body().get("error").getAsInt();
                         if (error == 0) {
                             JsonElement notify = response.body().get("notify");
                             String message = notify == null || notify.isJsonNull() ? null : notify.getAsString();

@@ -133,12 +133,11 @@ public class DueTranscationActivity extends AppCompatActivity {
                 // catlist and catlistID are filled side by side with the placeholder at index 0,
                 // so spinner position i matches catlistID index i.
                 categoryID = catlistID.get(i);
-                String text = String.valueOf(i);
 // Save the selected item to shared preferences
                 SharedPreferences.Editor editor = sharedPreferences.edit();
                 // This stores the spinner position, not the category ID, per category type. The
                 // restore in loadCat therefore reselects whatever category sits at that position.
-                editor.putInt("selected_item" + CatType, Integer.parseInt(text));
+                editor.putInt("selected_item" + CatType, i);
                 editor.apply();
             }
 

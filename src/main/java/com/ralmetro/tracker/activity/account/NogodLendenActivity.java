@@ -422,9 +422,8 @@ public class NogodLendenActivity extends AppCompatActivity {
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 categoryID = catlistID.get(position);
                 // remember the chosen category of this type for the next time the list is loaded
-                String positionID = String.valueOf(position);
                 SharedPreferences.Editor editor = sharedPreferences.edit();
-                editor.putInt("selected_item" + CatType, Integer.parseInt(positionID));
+                editor.putInt("selected_item" + CatType, position);
                 editor.apply();
 
             }

@@ -70,7 +70,6 @@ public class TranscationListActivity extends AppCompatActivity {
     private void initVariable() {
         appSessionManager = new AppSessionManager(this);
         internetConnection = new CheckInternetConnection();
-        getIntent();
         UserID=appSessionManager.getUserDetails().get("userid");
         // tv_start_date must be found before the setText at the end of this method.
         tv_start_date = findViewById(R.id.tv_start_date); findViewById(R.id.btnSearch).setVisibility(View.VISIBLE);

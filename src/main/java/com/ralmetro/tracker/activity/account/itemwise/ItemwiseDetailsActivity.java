@@ -139,11 +139,6 @@ public class ItemwiseDetailsActivity extends AppCompatActivity {
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        // Epoch seconds of today plus one hour; the result is not kept
-        long epoch = fd.getTime() / 1000;
-        long getTimeEndDateTime = Long.parseLong(String.valueOf(epoch));
-        int getTimeStartDateTime = Integer.parseInt(String.valueOf(getTimeEndDateTime)) + (60 * 60 * 1000);
-        String.valueOf(getTimeStartDateTime);
 
 
         // The labels show today, but startDate and endDate stay null. A search therefore still
@@ -255,7 +250,6 @@ public class ItemwiseDetailsActivity extends AppCompatActivity {
                             // to it.
                             userDataList = resource.getReport();
                             categoryname.setText(resource.getCategory());
-                            userDataList=resource.getReport();
                             showData();
                         }
                     }

@@ -34,15 +34,12 @@ public class ItemYearlyAdapter extends RecyclerView.Adapter<ItemYearlyAdapter.My
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View row;
-
-        row = LayoutInflater.from(mContext).inflate(R.layout.item_yearly_report, parent, false);
+        View row = LayoutInflater.from(mContext).inflate(R.layout.item_yearly_report, parent, false);
         return new MyViewHolder(row);
     }
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        YearlyReportData category = mData.get(position);
         holder.category.setText("Category:\t"+mData.get(position).getCatName());
         holder.balance.setText("Balance:\t"+mData.get(position).getBalance()+"\t"+ "\u09F3");
         holder.in.setText("+"+mData.get(position).getIn()+"\t"+ "\u09F3");

@@ -80,7 +80,6 @@ public class YearlyReportActivity extends AppCompatActivity {
     private void initVariable() {
         appSessionManager = new AppSessionManager(this);
         internetConnection=new CheckInternetConnection();
-        getIntent();
         UserID = appSessionManager.getUserDetails().get("userid");
 
 

@@ -119,7 +119,6 @@ public class CreditorDebtorDetailsActivity extends AppCompatActivity {
                         // from report.
                         partyname.setText(responseObj.getPartyName());
                         partymobile.setText(responseObj.getPartyMobile());
-                        userDataList = responseObj.getReport();
                         showData();
 
                     }

@@ -15,8 +15,7 @@ import com.ralmetro.tracker.R;
 import java.util.ArrayList;
 
 /**
- * Keeps a reference to the given list, which must be non-null because getItemCount reads its size
- * directly.
+ * Keeps a reference to the given list; a null list shows no rows.
  */
 public class DebtorCreditorDetailsListAdapter extends RecyclerView.Adapter<DebtorCreditorDetailsListAdapter.MyViewHolder> {
     private Context mContext;
@@ -32,15 +31,12 @@ public class DebtorCreditorDetailsListAdapter extends RecyclerView.Adapter<Debto
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View row;
-
-        row = LayoutInflater.from(mContext).inflate(R.layout.debtor_creditordetails_row, parent, false);
+        View row = LayoutInflater.from(mContext).inflate(R.layout.debtor_creditordetails_row, parent, false);
         return new MyViewHolder(row);
     }
 
     @Override
     public void onBindViewHolder(@NonNull DebtorCreditorDetailsListAdapter.MyViewHolder holder, int position) {
-        DebtorCreditorDetails category = mData.get(position);
         // Labels use two tabs. The amount has no label and ends with a tab and ৳; for example,
         // 1200 shows "1200\t৳". The date is shown as the server sends it.
         holder.details.setText("Details:\t\t"+mData.get(position).getDetails());

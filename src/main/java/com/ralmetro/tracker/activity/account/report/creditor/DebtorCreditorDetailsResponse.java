@@ -27,7 +27,7 @@ public class DebtorCreditorDetailsResponse {
     private String partyMobile;
     /**
      * Stays null when the JSON has no "report" key. The activity passes it straight to the
-     * adapter, which needs a non-null list.
+     * adapter, which then shows no rows.
      */
     @SerializedName("report")
     @Expose
