@@ -73,7 +73,7 @@ TextView totaldebators;
         viewPager.setCurrentItem(0, true);
 
         initFunc();
-        loadDataForSwitch();
+        setClickListeners();
     }
 
     /**
@@ -140,12 +140,12 @@ TextView totaldebators;
 
                 // Unsuccessful responses are dropped silently, leaving the previous text in place.
                 if (response.isSuccessful()) {
-                    BalanceResponse DetailsResponse = response.body();
+                    BalanceResponse balanceResponse = response.body();
                     if(Type.equals("8")){
-                        totaldebators.setText(DetailsResponse.getBalance().toString()+"\t"+"৳");
+                        totaldebators.setText(balanceResponse.getBalance().toString()+"\t"+"৳");
 
                     }else if(Type.equals("9")){
-                        total_creditors.setText(DetailsResponse.getBalance().toString()+"\t"+"৳");
+                        total_creditors.setText(balanceResponse.getBalance().toString()+"\t"+"৳");
                     }else if(Type.equals("6")){
                         // Each response replaces the listener, so the switch shows the balance
                         // from the latest completed request.
@@ -154,7 +154,7 @@ TextView totaldebators;
                             public void onSwitched(ToggleableView toggleableView, boolean isOn) {
                                 if (isOn){
                                     if (!Type.equals("")) {
-                                        labeledSwitch.setLabelOn("" + DetailsResponse.getBalance().toString()+"\t"+"৳");
+                                        labeledSwitch.setLabelOn("" + balanceResponse.getBalance().toString()+"\t"+"৳");
                                     }
                                 // 3000 ms after being switched on, the switch turns itself back
                                 // off, so the balance shows only briefly.
@@ -174,7 +174,7 @@ TextView totaldebators;
                             public void onSwitched(ToggleableView toggleableView, boolean isOn) {
                                 if (isOn){
                                     if (!Type.equals("")) {
-                                        labeledSwitch2.setLabelOn("" + DetailsResponse.getBalance().toString()+"\t"+"৳");
+                                        labeledSwitch2.setLabelOn("" + balanceResponse.getBalance().toString()+"\t"+"৳");
                                     }
                                     labeledSwitch2.postDelayed(new Runnable() {
                                         @Override
@@ -203,7 +203,7 @@ TextView totaldebators;
     /**
      * Only wires the click handlers for the report icon and the tutorial view.
      */
-    private void loadDataForSwitch(){
+    private void setClickListeners(){
         report.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,8 +48,8 @@ public class DueCustomerActivity extends AppCompatActivity implements OnDashboar
    private void initView() {
        addden = findViewById(R.id.add_alarm_fab);
 
-       Spinner sp_month = findViewById(R.id.sp_year);
-       sp_month.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+       Spinner sp_year = findViewById(R.id.sp_year);
+       sp_year.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
            @Override
            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                // yearID holds the label text, such as "Old", not a numeric ID. It stays null until
@@ -63,9 +63,9 @@ public class DueCustomerActivity extends AppCompatActivity implements OnDashboar
 
            }
        });
-       ArrayAdapter<String> generoAdapter = new ArrayAdapter(getApplicationContext(), android.R.layout.simple_spinner_item, year);
-       generoAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-       sp_month.setAdapter(generoAdapter);
+       ArrayAdapter<String> yearAdapter = new ArrayAdapter(getApplicationContext(), android.R.layout.simple_spinner_item, year);
+       yearAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+       sp_year.setAdapter(yearAdapter);
     }
     private void onClickListeners() {
         addden.setOnClickListener(new View.OnClickListener() {

@@ -275,13 +275,13 @@ public class DueTranscationActivity extends AppCompatActivity {
     /**
      * This stores day, month and year separately and shows the whole formatted string.
      */
-    private void convertStartDateTime(String convertTime1) {
-        String[] separated = convertTime1.split("-");
+    private void convertStartDateTime(String date) {
+        String[] separated = date.split("-");
         currentDate = separated[0]; // this will contain "dd"
         currentMonth = separated[1]; // this will contain "MMM"
         currentYear = separated[2]; // this will contain "yyyy"
-        startDate = convertTime1;
-        datetxt.setText(convertTime1);
+        startDate = date;
+        datetxt.setText(date);
     }
     /**
      * The checks run in order (category, then party, then amount), and only the first failure is
@@ -354,13 +354,13 @@ public class DueTranscationActivity extends AppCompatActivity {
                 public void onResponse(Call<PartyListResponse> call, Response<PartyListResponse> response) {
                     if (response.isSuccessful()) {
 
-                        PartyListResponse moviesResponse = response.body();
-                        partylist = moviesResponse.getReport();
+                        PartyListResponse partyListResponse = response.body();
+                        partylist = partyListResponse.getReport();
                         homepartydue.add(new DuePartyList("Select Party", "", "","0"));
                         for (int i = 0; i < partylist.size(); i++) {
-                            PartyID=moviesResponse.getReport().get(i).getId();
+                            PartyID=partyListResponse.getReport().get(i).getId();
 
-                            homepartydue.add(new DuePartyList(partylist.get(i).getName(), partylist.get(i).getMobile(), partylist.get(i).getDue(), moviesResponse.getReport().get(i).getId()));
+                            homepartydue.add(new DuePartyList(partylist.get(i).getName(), partylist.get(i).getMobile(), partylist.get(i).getDue(), partyListResponse.getReport().get(i).getId()));
                         }
 
                         CustomAdapter_due customAdapter = new CustomAdapter_due(DueTranscationActivity.this, R.layout.row_party_due, R.id.nameTV, homepartydue);

@@ -106,7 +106,7 @@ public class InputPartyActivity extends AppCompatActivity {
 
     /**
      * Checks the fields in order and stops at the first problem, so only one error shows at a
-     * time. Only a fully valid form reaches doLogin.
+     * time. Only a fully valid form reaches addParty.
      */
     private void validateData() {
 
@@ -132,7 +132,7 @@ public class InputPartyActivity extends AppCompatActivity {
         } else if (typeId.isEmpty()) {
             Toast.makeText(this, "Select Type", Toast.LENGTH_SHORT).show();
         } else {
-            doLogin(name, email, number, address, note, typeId);
+            addParty(name, email, number, address, note, typeId);
         }
     }
 
@@ -140,7 +140,7 @@ public class InputPartyActivity extends AppCompatActivity {
      * Sends the new party to the server at the session "url". The activity closes only on a
      * successful HTTP response.
      */
-    private void doLogin(String name, String email, String mobile, String address, String note, String     typeId) {
+    private void addParty(String name, String email, String mobile, String address, String note, String typeId) {
 
         final MaterialDialog progressDialog = new MaterialDialog.Builder(this)
                 .title(getResources().getString(R.string.loading))

@@ -17,7 +17,7 @@ import java.util.List;
  * Shows one row per TutorialList entry with only its title. Taps are passed to the listener given
  * through setClickListener.
  */
-public class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.WithDrawAcceptViewHolder> {
+public class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.TutorialViewHolder> {
     private List<TutorialList> DataList;
     private Context context;
 
@@ -31,13 +31,13 @@ public class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.WithDr
 
     @NonNull
     @Override
-    public WithDrawAcceptViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+    public TutorialViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(context).inflate(R.layout.item_tutorial, parent, false);
-        return new WithDrawAcceptViewHolder(v);
+        return new TutorialViewHolder(v);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull WithDrawAcceptViewHolder holder, final int position) {
+    public void onBindViewHolder(@NonNull TutorialViewHolder holder, final int position) {
         final TutorialList model = DataList.get(position);
         holder.name.setText(model.getTitle());
 
@@ -57,10 +57,10 @@ public class TutorialAdapter extends RecyclerView.Adapter<TutorialAdapter.WithDr
         return DataList.size();
     }
 
-    public class WithDrawAcceptViewHolder extends RecyclerView.ViewHolder {
+    public class TutorialViewHolder extends RecyclerView.ViewHolder {
         private TextView name;
 
-        public WithDrawAcceptViewHolder(View itemView) {
+        public TutorialViewHolder(View itemView) {
             super(itemView);
 
             name = itemView.findViewById(R.id.name);

@@ -115,8 +115,8 @@ public class TranscationListActivity extends AppCompatActivity {
                         // monthOfYear is zero-based, like Calendar.MONTH, so it passes straight
                         // through. The time of day in cldr is left as it was.
                         cldr.set(year, monthOfYear, dayOfMonth);
-                        String formattedWeight = df.format(cldr.getTime());
-                        convertStartDateTime(formattedWeight);
+                        String formattedDate = df.format(cldr.getTime());
+                        convertStartDateTime(formattedDate);
                     }
                 }, year, month, day);
         picker.show();
