@@ -60,7 +60,7 @@ public class MailDetailsActivity extends AppCompatActivity {
             getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_employeeOutbox);
+        Toolbar toolbar = findViewById(R.id.toolbar_employeeOutbox);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
             getSupportActionBar().setDisplayHomeAsUpEnabled(true);
@@ -85,10 +85,10 @@ public class MailDetailsActivity extends AppCompatActivity {
     }
 
     private void initView() {
-        textViewFrom_h = (TextView) findViewById(R.id.from_h);
-        textViewMsgFrom = (TextView) findViewById(R.id.txt_outbox_messageFrom);
-        textViewMsgSubject = (TextView) findViewById(R.id.txt_outbox_messageSubject);
-        textViewMsgBody = (TextView) findViewById(R.id.txt_outbox_messageBody);
+        textViewFrom_h = findViewById(R.id.from_h);
+        textViewMsgFrom = findViewById(R.id.txt_outbox_messageFrom);
+        textViewMsgSubject = findViewById(R.id.txt_outbox_messageSubject);
+        textViewMsgBody = findViewById(R.id.txt_outbox_messageBody);
     }
 
     void downloadMailDetails() {

@@ -37,8 +37,8 @@ public class CalenderAdapter extends ArrayAdapter<AttReportModelList> {
 
         AttReportModelList courseModel = getItem(position);
 
-        TextView textView = (TextView) convertView.findViewById(R.id.text_view);
-        CardView cvLayout = (CardView) convertView.findViewById(R.id.cvLayout);
+        TextView textView = convertView.findViewById(R.id.text_view);
+        CardView cvLayout = convertView.findViewById(R.id.cvLayout);
 
         textView.setText(courseModel.getDay());
         // getStatus must not be null. "Absent" gets bg_shape; every other value, "Present"

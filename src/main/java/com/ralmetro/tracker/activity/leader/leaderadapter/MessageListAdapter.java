@@ -92,7 +92,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
 
             // Only messageText is looked up here, and timeText stays null, so bind must not touch
             // it.
-            messageText = (TextView) itemView.findViewById(R.id.text_gchat_message_other);
+            messageText = itemView.findViewById(R.id.text_gchat_message_other);
         }
 
         void bind(ReplyList message) {
@@ -108,7 +108,7 @@ public class MessageListAdapter extends RecyclerView.Adapter {
 
 
             // Received rows look up a different message id from sent rows, to match chat_right.
-            messageText = (TextView) itemView.findViewById(R.id.text_gchat_message_me);
+            messageText = itemView.findViewById(R.id.text_gchat_message_me);
         }
 
         void bind(ReplyList message) {

@@ -81,12 +81,12 @@ public class MonthListAdapter extends RecyclerView.Adapter<MonthListAdapter.View
 
         public ViewHolder(View v) {
             super(v);
-            employeename = (TextView) v.findViewById(R.id.employenameTV);
+            employeename = v.findViewById(R.id.employenameTV);
             // intime shows the present count and outtime shows the absent count, whatever their
             // names suggest.
-            intime = (TextView) v.findViewById(R.id.presentTV);
-            outtime = (TextView) v.findViewById(R.id.absentTV);
-            status = (TextView) v.findViewById(R.id.satusTV);
+            intime = v.findViewById(R.id.presentTV);
+            outtime = v.findViewById(R.id.absentTV);
+            status = v.findViewById(R.id.satusTV);
         }
     }
 }

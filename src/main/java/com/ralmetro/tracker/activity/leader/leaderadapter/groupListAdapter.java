@@ -68,12 +68,12 @@ public class groupListAdapter extends RecyclerView.Adapter<groupListAdapter.View
 
         public ViewHolder(View v) {
             super(v);
-            employeename = (TextView) v.findViewById(R.id.employenameTV);
+            employeename = v.findViewById(R.id.employenameTV);
             // The field names match MonthListAdapter's holder, but here intime and outtime bind to
             // inTV and outTV, not to counts.
-            intime = (TextView) v.findViewById(R.id.inTV);
-            outtime = (TextView) v.findViewById(R.id.outTV);
-            status = (TextView) v.findViewById(R.id.satusTV);
+            intime = v.findViewById(R.id.inTV);
+            outtime = v.findViewById(R.id.outTV);
+            status = v.findViewById(R.id.satusTV);
         }
     }
 }

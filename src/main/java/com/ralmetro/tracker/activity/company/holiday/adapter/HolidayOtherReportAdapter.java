@@ -29,10 +29,10 @@ public class HolidayOtherReportAdapter extends RecyclerView.Adapter<HolidayOther
 
         public ViewHolder(View v) {
             super(v);
-            name= (TextView) v.findViewById(R.id.nameTV);
-            mobile = (TextView) v.findViewById(R.id.mobileTV);
-            sl= (TextView) v.findViewById(R.id.sl);
-            remove= (ImageView) v.findViewById(R.id.remove);
+            name= v.findViewById(R.id.nameTV);
+            mobile = v.findViewById(R.id.mobileTV);
+            sl= v.findViewById(R.id.sl);
+            remove= v.findViewById(R.id.remove);
         }
     }
 

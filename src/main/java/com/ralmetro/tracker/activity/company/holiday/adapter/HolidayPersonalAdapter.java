@@ -33,11 +33,11 @@ public class HolidayPersonalAdapter extends RecyclerView.Adapter<HolidayPersonal
 
         public ViewHolder(View v) {
             super(v);
-            name= (TextView) v.findViewById(R.id.nameTV);
-            mobile = (TextView) v.findViewById(R.id.mobileTV);
-            join= (TextView) v.findViewById(R.id.joindateTV);
-            sl= (TextView) v.findViewById(R.id.sl);
-            remove= (ImageView) v.findViewById(R.id.remove);
+            name= v.findViewById(R.id.nameTV);
+            mobile = v.findViewById(R.id.mobileTV);
+            join= v.findViewById(R.id.joindateTV);
+            sl= v.findViewById(R.id.sl);
+            remove= v.findViewById(R.id.remove);
         }
     }
 
