@@ -46,7 +46,7 @@ public class TaskinputFragment extends Fragment {
 
         appSessionManager = new AppSessionManager(getContext());
         checkInternetConnection = new CheckInternetConnection();
-        userID = (String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
 
         binding.submitBT.setOnClickListener(v -> validateData());
         loadEmployee();
@@ -56,7 +56,7 @@ public class TaskinputFragment extends Fragment {
 
     private void loadEmployee() {
         if (checkInternetConnection.isInternetAvailable(getContext())) {
-            Call<JsonObject> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getEmployeeList(userID);
+            Call<JsonObject> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getEmployeeList(userID);
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
@@ -104,7 +104,7 @@ public class TaskinputFragment extends Fragment {
                     .progress(true, 0)
                     .cancelable(false)
                     .show();
-            Call<JsonObject> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getTaskInput(userID, employee, note);
+            Call<JsonObject> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getTaskInput(userID, employee, note);
             call.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

@@ -40,7 +40,7 @@ public class TasklistFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        getData((String) appSessionManager.getUserDetails().get("userid"));
+        getData(appSessionManager.getUserDetails().get("userid"));
     }
 
     /** The pager resumes both tabs at once, so the list also reloads each time its tab is shown. */
@@ -48,13 +48,13 @@ public class TasklistFragment extends Fragment {
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
         if (isVisibleToUser && binding != null) {
-            getData((String) appSessionManager.getUserDetails().get("userid"));
+            getData(appSessionManager.getUserDetails().get("userid"));
         }
     }
 
     public void getData(String userId) {
         if (checkInternetConnection.isInternetAvailable(getContext())) {
-            Call<TaskResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getTaskList(userId);
+            Call<TaskResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getTaskList(userId);
             call.enqueue(new Callback<TaskResponse>() {
                 @Override
                 public void onResponse(Call<TaskResponse> call, Response<TaskResponse> response) {

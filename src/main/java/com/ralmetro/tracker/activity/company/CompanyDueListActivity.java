@@ -65,7 +65,7 @@ public class CompanyDueListActivity extends AppCompatActivity {
 
     public void getVideoTutorial(String type) {
         if (internetConnection.isInternetAvailable(CompanyDueListActivity.this)) {
-            Call<JsonObject> tutorialCall = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getTutorial(type);
+            Call<JsonObject> tutorialCall = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getTutorial(type);
             tutorialCall.enqueue(new Callback<JsonObject>() {
                 @Override
                 public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {

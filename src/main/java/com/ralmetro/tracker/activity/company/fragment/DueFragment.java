@@ -38,7 +38,7 @@ public class DueFragment extends Fragment {
 
         appSessionManager = new AppSessionManager(getContext());
         checkInternetConnection = new CheckInternetConnection();
-        userID = (String) appSessionManager.getUserDetails().get("userid");
+        userID = appSessionManager.getUserDetails().get("userid");
         getData(userID, paid() ? "paid" : "due");
 
         return root;
@@ -63,7 +63,7 @@ public class DueFragment extends Fragment {
                     .progress(true, 0)
                     .cancelable(false)
                     .show();
-            Call<BillResponse> call = ApiUtils.getApiService((String) appSessionManager.getUserDetails().get("url")).getCompanyBill(userId, status);
+            Call<BillResponse> call = ApiUtils.getApiService(appSessionManager.getUserDetails().get("url")).getCompanyBill(userId, status);
             call.enqueue(new Callback<BillResponse>() {
                 @Override
                 public void onResponse(Call<BillResponse> call, Response<BillResponse> response) {

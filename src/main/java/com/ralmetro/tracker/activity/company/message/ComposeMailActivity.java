@@ -94,10 +94,10 @@ public class ComposeMailActivity extends AppCompatActivity {
                     .cancelable(false)
                     .show();
 
-            String url = (String) appSessionManager.getUserDetails().get("url");
-            String userName = (String) appSessionManager.getUserDetails().get("UserName");
-            String userPass = (String) appSessionManager.getUserDetails().get("UserPass");
-            String category = (String) appSessionManager.getUserDetails().get("UserCategory");
+            String url = appSessionManager.getUserDetails().get("url");
+            String userName = appSessionManager.getUserDetails().get("UserName");
+            String userPass = appSessionManager.getUserDetails().get("UserPass");
+            String category = appSessionManager.getUserDetails().get("UserCategory");
 
             ApiUtils.getApiService(url).sendMail(userName, userPass, category, to, replyOf, subject, body).enqueue(new Callback<JsonObject>() {
                 @Override

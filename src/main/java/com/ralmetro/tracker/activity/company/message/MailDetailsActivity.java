@@ -104,10 +104,10 @@ public class MailDetailsActivity extends AppCompatActivity {
 
             // Server base url and credentials come from the stored session; the category sent is
             // the user's, not the message's.
-            String url = (String) appSessionManager.getUserDetails().get("url");
-            String userName = (String) appSessionManager.getUserDetails().get("UserName");
-            String userPass = (String) appSessionManager.getUserDetails().get("UserPass");
-            final String category = (String) appSessionManager.getUserDetails().get("UserCategory");
+            String url = appSessionManager.getUserDetails().get("url");
+            String userName = appSessionManager.getUserDetails().get("UserName");
+            String userPass = appSessionManager.getUserDetails().get("UserPass");
+            final String category = appSessionManager.getUserDetails().get("UserCategory");
 
             ApiUtils.getApiService(url).getDetailsMail(userName, userPass, category, bundle.getString("MESSAGEID")).enqueue(new Callback<MailDetailsModel>() {
                 @Override
