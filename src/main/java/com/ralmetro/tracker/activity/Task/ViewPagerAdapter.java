@@ -16,15 +16,15 @@ public class ViewPagerAdapter extends FragmentStatePagerAdapter {
 
     @Override
     public Fragment getItem(int position) {
-        Fragment[] fragment = {null};
+        Fragment fragment = null;
 
         if (position == 0) {
-            fragment[0] = new TaskinputFragment();
+            fragment = new TaskinputFragment();
         } else if (position == 1) {
-            fragment[0] = new TasklistFragment();
+            fragment = new TasklistFragment();
         }
 
-        return fragment[0];
+        return fragment;
     }
 
     @Override
