@@ -49,8 +49,8 @@ public class MonthListAdapter extends RecyclerView.Adapter<MonthListAdapter.View
         // "Present:\t\t20".
         viewHolder.employeename.setText("Name:\t\t" + report.getName());
         viewHolder.status.setText("Status:\t\t" + report.getStatus());
-        viewHolder.intime.setText("Present:\t\t" + report.getPresent());
-        viewHolder.outtime.setText("Absent:\t\t" + report.getAbsent());
+        viewHolder.present.setText("Present:\t\t" + report.getPresent());
+        viewHolder.absent.setText("Absent:\t\t" + report.getAbsent());
 
         // The listener receives the position as it was when the row was bound. SetItemClick must
         // be called before any tap, or the click fails on a null listener.
@@ -75,17 +75,15 @@ public class MonthListAdapter extends RecyclerView.Adapter<MonthListAdapter.View
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
         public TextView employeename;
-        public TextView intime;
-        public TextView outtime;
+        public TextView present;
+        public TextView absent;
         public TextView status;
 
         public ViewHolder(View v) {
             super(v);
             employeename = v.findViewById(R.id.employenameTV);
-            // intime shows the present count and outtime shows the absent count, whatever their
-            // names suggest.
-            intime = v.findViewById(R.id.presentTV);
-            outtime = v.findViewById(R.id.absentTV);
+            present = v.findViewById(R.id.presentTV);
+            absent = v.findViewById(R.id.absentTV);
             status = v.findViewById(R.id.satusTV);
         }
     }
