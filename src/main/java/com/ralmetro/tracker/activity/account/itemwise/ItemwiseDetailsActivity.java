@@ -27,13 +27,11 @@ import com.ralmetro.tracker.utils.AppSessionManager;
 import com.ralmetro.tracker.utils.CheckInternetConnection;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -131,14 +129,6 @@ public class ItemwiseDetailsActivity extends AppCompatActivity {
         // a four-digit year.
         SimpleDateFormat df = new SimpleDateFormat("dd-MMM-yyyy", Locale.getDefault());
         String formattedDate = df.format(dt);
-        // The time zone is set after formatting, so parse reads the local date as midnight GMT.
-        df.setTimeZone(TimeZone.getTimeZone("GMT"));
-        Date fd = null;
-        try {
-            fd = df.parse(formattedDate);
-        } catch (ParseException e) {
-            e.printStackTrace();
-        }
 
 
         // The labels show today, but startDate and endDate stay null. A search therefore still
